@@ -1,0 +1,25 @@
+package app.storage
+
+import concurrency.TaskScope
+
+import prefkeys.PreferenceKeys
+
+import settings.StoreEditor
+
+class BooleanSettingWriter(
+    @JvmField val key: String,
+    @JvmField val contextHolder: PreferenceWriter,
+    @JvmField val value: Boolean
+) : suspend (TaskScope) -> Unit {
+    /**
+     * The store is looked up from the writer's context on each run. The scope argument is not
+     * used.
+     */
+    override suspend fun invoke(scope: TaskScope) {
+        val pref = PreferenceKeys.booleanKey(key)
+        val context = contextHolder.context
+        val dataSet = SettingsDataStore.of(context)
+        val res = BooleanUpdate(pref, value, null)
+        StoreEditor.edit(dataSet, res)
+    }
+}

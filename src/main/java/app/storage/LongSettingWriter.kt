@@ -1,0 +1,24 @@
+package app.storage
+
+import concurrency.TaskScope
+
+import preferences.PreferenceKey
+
+import settings.StoreEditor
+
+class LongSettingWriter(
+    @JvmField val key: String,
+    @JvmField val contextHolder: PreferenceWriter,
+    @JvmField val value: Long
+) : suspend (TaskScope) -> Unit {
+    /**
+     * The store is looked up from the writer's context on each run. The scope is not used.
+     */
+    override suspend fun invoke(scope: TaskScope) {
+        val pref = PreferenceKey(key)
+        val context = contextHolder.context
+        val dataSet = SettingsDataStore.of(context)
+        val res = LongUpdate(pref, value, null)
+        StoreEditor.edit(dataSet, res)
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+/**
+ * Holds the parameters for one call of v2_2.a.b; invoke adds the inner content and a decorated
+ * wrapper built from enabled, selected, interactionSource, scope and colorScheme.
+ */
+public final class ContentLambda implements S9.f_2 {
+    public final String label;
+    public final W1.F_2 style;
+    public final u0.k_2 interactionSource;
+    public final boolean selected;
+    public final S9.e_2 content;
+    public final S9.e_2 trailingIcon;
+    public final S9.e_2 labelSlot;
+    public final S9.e_2 placeholderSlot;
+    public final C0.e_2 colorScheme;
+    public final q2_2 scope;
+    public final boolean enabled;
+
+    @Override // S9.f_2
+    public final Object invoke(Object inner, Object composerArg, Object changedArg) {
+        S9.e_2 innerContent = (S9.e_2) inner;
+        S0.m mVar = (S0.m) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        // mark whether the inner content changed (4) or is unchanged (2)
+        if ((changed & 6) == 0) {
+            changed |= ((S0.r_2) mVar).h(innerContent) ? 4 : 2;
+        }
+        S0.r_2 composer = (S0.r_2) mVar;
+        // When O returns false, R is called and nothing is passed to v2_2.a, but the unit value is
+        // still returned.
+        if (!composer.O(changed & 1, (changed & 19) != 18)) {
+            composer.R();
+            return E9.C_2.a;
+        }
+        final v2_2 decoration = v2_2.a;
+        a1.g_2 decoratedContent = a1.l.c(-1118701585, new A1_2(this.enabled, this.selected, this.interactionSource, this.scope, this.colorScheme), composer);
+        // Shifts the inner-content bits (2 and 4) up three places, so changed 4 gives 32 and
+        // changed 2 gives 16.
+        decoration.b(this.label, innerContent, this.enabled, this.style, this.interactionSource, this.selected, this.content, this.trailingIcon, this.labelSlot, this.placeholderSlot, this.colorScheme, this.scope, null, decoratedContent, composer, (changed << 3) & 112);
+        return E9.C_2.a;
+    }
+
+    /**
+     * Parameter order differs from field order: enabled comes second here, so positional callers
+     * must follow this list.
+     */
+    public ContentLambda(String label, boolean enabled, W1.F_2 style, u0.k_2 interactionSource, boolean selected, S9.e_2 content, S9.e_2 trailingIcon, S9.e_2 labelSlot, S9.e_2 placeholderSlot, C0.e_2 colorScheme, q2_2 scope) {
+        this.label = label;
+        this.enabled = enabled;
+        this.style = style;
+        this.interactionSource = interactionSource;
+        this.selected = selected;
+        this.content = content;
+        this.trailingIcon = trailingIcon;
+        this.labelSlot = labelSlot;
+        this.placeholderSlot = placeholderSlot;
+        this.colorScheme = colorScheme;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+public final class TextStyleLambda implements S9.e_2 {
+    public final float fontSize;
+    public final long color;
+    public final S9.e_2 content;
+    public final boolean underlined;
+    public final long letterSpacing;
+
+    @Override // S9.e_2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S0.m mVar = (S0.m) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        S0.r_2 composer = (S0.r_2) mVar;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            S0.f1_2 typographyLocal = V2_2.b;
+            // The base style comes from fields g and l of the same typography value, plus
+            // fontSize.
+            R1.T_2 textStyle = R1.I_2.h(((U2_2) composer.j(typographyLocal)).g, ((U2_2) composer.j(typographyLocal)).l, this.fontSize);
+            if (this.underlined) {
+                // letterSpacing is applied only when underlined is true; otherwise the base style
+                // is passed on unchanged.
+                textStyle = R1.T_2.a(textStyle, this.letterSpacing, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            }
+            R1.T_2 resolvedStyle = textStyle;
+            long color = this.color;
+            S9.e_2 content = this.content;
+            F2_2.b(color, resolvedStyle, content, composer, 384, 0);
+        } else {
+            composer.R();
+        }
+        return E9.C_2.a;
+    }
+
+    public TextStyleLambda(float fontSize, long color, S9.e_2 content, boolean underlined, long letterSpacing) {
+        this.fontSize = fontSize;
+        this.color = color;
+        this.content = content;
+        this.underlined = underlined;
+        this.letterSpacing = letterSpacing;
+    }
+}

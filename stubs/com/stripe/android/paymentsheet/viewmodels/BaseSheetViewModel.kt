@@ -1,0 +1,4 @@
+// Stand-in for the SDK's sheet view model.
+package com.stripe.android.paymentsheet.viewmodels
+
+interface BaseSheetViewModel

@@ -1,0 +1,4 @@
+// Stand-in for the obfuscated Density name: units.ScreenDensity.
+package f2
+
+typealias c_2 = units.ScreenDensity

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusRequester.
+package focus
+
+open class FocusTarget
+
+typealias FocusHandle = FocusTarget

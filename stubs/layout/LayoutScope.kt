@@ -1,0 +1,4 @@
+// Stand-in for the layout scope a screen's content is composed in.
+package layout
+
+interface LayoutScope

@@ -1,0 +1,4 @@
+// Stand-in for the Kotlin-side nav controller name: navigation.NavigationController.
+package navhost
+
+typealias NavigationHost = navigation.NavigationController

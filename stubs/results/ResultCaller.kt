@@ -1,0 +1,4 @@
+// Stand-in for the Kotlin-side ActivityResultCaller name: h.c_2.
+package results
+
+typealias ResultCaller = h.c_2

@@ -1,0 +1,15 @@
+package com.stripe.android.common.taptoadd
+
+import androidx.lifecycle.SavedStateHandle
+import com.stripe.android.common.spms.LinkFormElementFactory
+import com.stripe.android.link.account.LinkAccountHolder
+
+interface TapToAddLinkModule {
+    companion object {
+        fun providesLinkAccountHolder(savedStateHandle: SavedStateHandle): LinkAccountHolder =
+            LinkAccountHolder(savedStateHandle)
+
+        fun providesTapToAddLinkFormElementFactory(savedStateHandle: SavedStateHandle): LinkFormElementFactory =
+            LinkFormElementFactory(providesLinkAccountHolder(savedStateHandle))
+    }
+}

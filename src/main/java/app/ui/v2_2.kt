@@ -1,0 +1,22 @@
+package app.ui
+
+import runtime.ComposerImpl
+
+/** The decoration box of a text field: its container, its slots, then the inner field. */
+class v2_2 {
+    fun b(
+        label: String, innerContent: S9.e_2, enabled: Boolean, style: W1.F_2?, interactionSource: u0.k_2?, selected: Boolean,
+        content: S9.e_2?, trailingIcon: S9.e_2?, labelSlot: S9.e_2?, placeholderSlot: S9.e_2?, colorScheme: C0.e_2?, scope: q2_2?,
+        padding: Any?, container: a1.g_2, composer: S0.m, changed: Int,
+    ): Any? = ComposerImpl.of(composer).record(
+        "v2_2.b", label, enabled, style, interactionSource, selected, colorScheme, scope, padding,
+    ) {
+        container(composer, 0)
+        listOf(content, trailingIcon, labelSlot, placeholderSlot, innerContent).forEach { it?.invoke(composer, 0) }
+    }
+
+    companion object {
+        @JvmField
+        val a = v2_2()
+    }
+}

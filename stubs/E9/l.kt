@@ -1,0 +1,4 @@
+// Stand-in for the obfuscated Financial Connections error value.
+package E9
+
+interface l

@@ -14,4 +14,21 @@ object Slots {
 
 object ComposerSupport {
     fun updateChangedFlags(flags: Int): Int = runtime.ChangedFlags.update(flags)
+
+    /** Updater.set: writes a value of the current node under the setter's key. */
+    fun setNodeValue(composer: UiComposerImpl, setter: String, value: Any?) = composer.setNodeValue(setter, value)
+
+    /** Updater.set for the compound key hash: the hash is kept in a slot and written when it differs. */
+    fun setKeyHash(composer: UiComposerImpl, keyHash: Int, setter: String) {
+        if (composer.rememberedValue() != keyHash) composer.updateRememberedValue(keyHash)
+        composer.setNodeValue(setter, keyHash)
+    }
+
+    /** Updater.update: applies the node's update step, marking the node as updated. */
+    fun applyNodeUpdate(composer: UiComposerImpl, update: String) = composer.setNodeValue(update, true)
+
+    /** CompositionLocalProvider: composes the content with the value provided. */
+    fun provideLocal(value: Pair<S0.s0_2, Any?>, content: lambdas.ComposableLambda, composer: UiComposerImpl, changed: Int) {
+        composer.provide(mapOf(value)) { content(composer, (changed shr 3) and 14) }
+    }
 }

@@ -114,7 +114,7 @@ class ScreenContentLambda(
      * with its index.
      */
     constructor(captured0: UiModifier, captured1: HandleState, captured2: ComposableBlock, flags: Int) :
-        this(captured0, captured1, captured2, 0)
+        this(captured0 as Any?, captured1, captured2, 0)
 
     /**
      * p1 is always the first argument and p2 the second. Their types depend on caseIndex: composer

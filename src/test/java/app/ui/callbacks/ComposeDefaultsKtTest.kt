@@ -1,0 +1,72 @@
+package app.ui.callbacks
+
+import drawing.DrawScope
+import modifier.Alignments
+import modifier.EmptyModifier
+import modifier.Modifier
+import org.junit.Assert.*
+import org.junit.Test
+import position.OffsetSource
+import runtime.ComposerImpl
+import standin.Invocation
+import kotlin.math.hypot
+
+class ComposeDefaultsKtTest {
+    private val size = Invocation("size", ComposeDefaultsKt.DiagonalSize, ComposeDefaultsKt.ContentSize)
+
+    private fun elements(node: ComposerImpl.Node) = (node.args[0] as Modifier).elements
+
+    @Suppress("UNCHECKED_CAST")
+    private fun semanticsBlock(spacer: ComposerImpl.Node) = ((elements(spacer)[0] as Invocation).args[1] as (Any?) -> Any?)
+
+    @Test
+    fun contentScaffoldShowsTheHandleInAPopup() {
+        val composer = ComposerImpl()
+        val source = object : OffsetSource {}
+        composer.compose { ComposeDefaultsKt.ContentScaffold(source, EmptyModifier, 0L, it, 0) }
+        val restart = composer.restartScopes.last().block!!
+        val popup = composer.root.children.single()
+        assertEquals(listOf(source, Alignments.HANDLE_ANCHOR), popup.args)
+        val spacer = popup.children.single()
+        val block = semanticsBlock(spacer)
+        val properties = HashMap<Any?, Any?>().also { block(it) }
+        assertEquals(OffsetSemanticsLambda.HandleInfo(HandleMode.Cursor, source, true), properties.values.single())
+        assertEquals(size, elements(spacer)[1])
+
+        // Unchanged: skipped. The restart forces it; the kept semantics block leaves the handle skipped.
+        assertTrue(composer.compose { ComposeDefaultsKt.ContentScaffold(source, EmptyModifier, 0L, it, 0) }.children.isEmpty())
+        assertTrue(composer.compose { restart(it, 0) }.children.single().children.isEmpty())
+        composer.compose { ComposeDefaultsKt.ContentScaffold(object : OffsetSource {}, EmptyModifier, 0L, it, 0) }
+        assertNotSame(block, semanticsBlock(composer.root.children.single().children.single()))
+    }
+
+    @Test
+    fun paddedContentDrawsTheHandle() {
+        val composer = ComposerImpl()
+        val given = EmptyModifier.then("given")
+        composer.compose { ComposeDefaultsKt.PaddedContent(given, 0, it, 0) }
+        val restart = composer.restartScopes.last().block!!
+        val elements = elements(composer.root.children.single())
+        assertEquals("given", elements[0])
+        assertEquals(size, elements[1])
+
+        @Suppress("UNCHECKED_CAST")
+        val draw = (elements[2] as Invocation).args[0] as (DrawScope) -> Unit
+        val scope = DrawScope(ComposeDefaultsKt.DiagonalSize, ComposeDefaultsKt.ContentSize)
+        draw(scope)
+        val radius = ComposeDefaultsKt.DiagonalSize / 2
+        val centerY = ComposeDefaultsKt.ContentSize - radius
+        assertEquals(Invocation("drawCircle", HandleDrawLambda.HANDLE_COLOR, radius, radius, centerY), scope.drawn[0])
+        @Suppress("UNCHECKED_CAST")
+        val point = scope.drawn[1].args[1] as List<Float>
+        // The point's side corners lie on the circle.
+        assertEquals(radius, hypot(point[2] - radius, point[3] - centerY), 1e-4f)
+
+        assertTrue(composer.compose { ComposeDefaultsKt.PaddedContent(given, 0, it, 0) }.children.isEmpty())
+        composer.compose { restart(it, 0) }
+        assertEquals(listOf("given", size), elements(composer.root.children.single()).take(2))
+        // An omitted modifier starts the chain empty (forced: the stand-in composer skips it otherwise).
+        val defaulted = ComposerImpl().compose { ComposeDefaultsKt.PaddedContent(null, 1, it, 1) }
+        assertEquals(size, elements(defaulted.children.single())[0])
+    }
+}

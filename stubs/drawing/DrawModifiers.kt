@@ -1,0 +1,4 @@
+// Stand-in for the Kotlin-side drawBehind name: modifier.DrawModifiers.
+package drawing
+
+typealias DrawModifiers = modifier.DrawModifiers

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement.
+package layouts
+
+object Arrangements {
+    val top: Any = "Arrangement.Top"
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ColumnScope instance.
+package layouts
+
+object ColumnContent {
+    val instance: ColumnContent get() = this
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's IntrinsicSize.
+package layouts
+
+enum class SizeMode { Min, Max }

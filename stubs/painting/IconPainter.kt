@@ -1,0 +1,4 @@
+// Stand-in for Compose's Painter.
+package painting
+
+interface IconPainter

@@ -1,0 +1,11 @@
+// Stand-in for Compose's semantics modifier: an element of the chain holding its block.
+package semantics
+
+import modifier.Modifier
+import standin.Invocation
+
+object SemanticsModifiers {
+    @JvmStatic
+    fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: functions.Function1): Modifier =
+        modifier.then(Invocation("semantics", mergeDescendants, properties))
+}

@@ -1,7 +1,10 @@
 // Stand-in for the legacy platform text-input adapter: the node it serves and the input it started.
 package textinput
 
+import app.ui.callbacks.EditCallback
 import app.ui.callbacks.EditorState
+import app.ui.callbacks.ImeActionCallback
+import app.ui.callbacks.StateDispatchLambda
 import textedit.EditValue
 import textedit.InputOptions
 
@@ -9,10 +12,14 @@ class InputServiceAdapter {
     var node: Node? = null
     var started: List<Any?>? = null
 
+    /** The request the last startInput filled. */
+    var request: TextInputRequest? = null
+
     /** The text field node the adapter serves; it reads composition locals. */
     class Node(val fieldState: EditorState?, val selectionManager: O0.k0_2?, locals: runtime.Scope) : runtime.Scope by locals
 
-    fun startInput(value: EditValue, options: InputOptions, onEditCommand: (Any?) -> Any?, onImeAction: (Any?) -> Unit) {
+    fun startInput(value: EditValue, options: InputOptions, onEditCommand: EditCallback, onImeAction: ImeActionCallback) {
         started = listOf(value, options, onEditCommand, onImeAction)
+        request = TextInputRequest().also { StateDispatchLambda(value, this, options, onEditCommand, onImeAction).invoke(it) }
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for the semantics action type.
+package actions
+
+enum class ActionType { Default }

@@ -1,0 +1,6 @@
+// Stand-in for the semantics property keys.
+package actions
+
+object BindingKeys {
+    val actionType = Any()
+}

@@ -1,0 +1,4 @@
+// Stand-in for an event type.
+package events
+
+class Event

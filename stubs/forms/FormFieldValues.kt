@@ -1,0 +1,4 @@
+// Stand-in for the form's field values.
+package forms
+
+class FormFieldValues

@@ -1,0 +1,4 @@
+// Stand-in for a JSON element.
+package json
+
+abstract class JsonElement

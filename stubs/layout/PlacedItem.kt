@@ -1,0 +1,4 @@
+// Stand-in for a placed item.
+package layout
+
+class PlacedItem

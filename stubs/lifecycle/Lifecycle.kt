@@ -1,0 +1,6 @@
+// Stand-in for a closeable lifecycle.
+package lifecycle
+
+interface Lifecycle {
+    fun close()
+}

@@ -1,0 +1,4 @@
+// Stand-in for a constructor marker.
+package lists
+
+class ListMarker

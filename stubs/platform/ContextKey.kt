@@ -1,0 +1,6 @@
+// Stand-in for LocalContext.
+package platform
+
+object ContextKey {
+    val localContext = S0.f1_2 { null }
+}

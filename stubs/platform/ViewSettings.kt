@@ -1,0 +1,4 @@
+// Stand-in for Compose's ViewConfiguration.
+package platform
+
+class ViewSettings

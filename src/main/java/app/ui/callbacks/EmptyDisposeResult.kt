@@ -1,0 +1,4 @@
+package app.ui.callbacks
+
+/** The result of an effect that has nothing to undo when it is disposed. */
+class EmptyDisposeResult

@@ -1,0 +1,16 @@
+package app.ui.callbacks
+
+import runtime.Composer
+import runtime.ComposerImpl
+import runtime.Sentinel
+
+/** Keyed effect host: runs its effect on the first composition and again whenever a key changes. */
+open class KeyedContent {
+    fun compose(keys: Array<Any?>, effect: (Any?) -> Any?, composer: Composer, changed: Int) {
+        val c = ComposerImpl.of(composer)
+        var keysChanged = false
+        for (key in keys) keysChanged = c.changed(key) or keysChanged
+        // The effect's last result is kept after the keys; an empty slot means it never ran.
+        if (keysChanged or (c.rememberedValue() === Sentinel.EMPTY)) c.updateRememberedValue(effect(this))
+    }
+}

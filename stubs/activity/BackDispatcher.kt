@@ -1,0 +1,4 @@
+// Stand-in for the activity's OnBackPressedDispatcher.
+package activity
+
+interface BackDispatcher

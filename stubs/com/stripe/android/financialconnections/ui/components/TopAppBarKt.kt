@@ -1,0 +1,17 @@
+// Stand-in for the SDK's top app bar: records itself with its arguments.
+package com.stripe.android.financialconnections.ui.components
+
+import activity.BackDispatcher
+import com.stripe.android.uicore.navigation.KeyboardController
+import coroutines.TaskScope
+import runtime.ComposerImpl
+
+object TopAppBarKt {
+    @JvmStatic
+    fun m(scope: TaskScope, keyboard: KeyboardController, backDispatcher: BackDispatcher, flags: Int, composer: S0.m, changed: Int): Any? =
+        ComposerImpl.of(composer).record("TopAppBar", scope, keyboard, backDispatcher, flags)
+
+    @JvmStatic
+    fun p(scope: TaskScope, keyboard: KeyboardController, onClose: () -> Any?, flags: Int, composer: S0.m, changed: Int): Any? =
+        ComposerImpl.of(composer).record("TopAppBar", scope, keyboard, onClose, flags)
+}

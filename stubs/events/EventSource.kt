@@ -1,0 +1,4 @@
+// Stand-in for the event that triggers a lifecycle effect.
+package events
+
+interface EventSource

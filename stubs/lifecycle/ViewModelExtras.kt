@@ -1,0 +1,4 @@
+// Stand-in for a view model's CreationExtras.
+package lifecycle
+
+interface ViewModelExtras

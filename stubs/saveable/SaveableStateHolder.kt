@@ -1,0 +1,4 @@
+// Stand-in for the saveable state holder.
+package saveable
+
+interface SaveableStateHolder

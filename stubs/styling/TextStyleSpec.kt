@@ -1,0 +1,4 @@
+// Stand-in for a TextStyle.
+package styling
+
+interface TextStyleSpec

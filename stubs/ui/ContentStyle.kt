@@ -1,0 +1,4 @@
+// Stand-in for a content style.
+package ui
+
+interface ContentStyle

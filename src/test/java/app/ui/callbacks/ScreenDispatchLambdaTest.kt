@@ -163,7 +163,7 @@ class ScreenDispatchLambdaTest {
     fun wheelFrameScrollsUnappliedDeltaThenAsksTheWheelCallback() { // J11 default body
         val logic = WheelScrollLogic()
         val accumulated = Ref.ObjectRef<WheelDelta>().apply { element = WheelDelta(0f to 0f) }
-        val wheel = StateDispatchLambda(logic, accumulated, Ref.FloatRef(), null, Ref.BooleanRef(), 5)
+        val wheel = StateDispatchLambda(logic, accumulated, Ref.FloatRef(), ScrollAxis(true, false), Ref.BooleanRef(), 5)
         val applied = Ref.FloatRef()
         val asked = ArrayList<Float>()
         val onFrame = ScreenDispatchLambda(applied, logic, ScrollHandle { asked += it; it }, wheel, 16)
@@ -174,6 +174,11 @@ class ScreenDispatchLambdaTest {
         val second = frame(10.2f)
         onFrame(second)
         assertEquals(listOf(listOf(10f), 10f, true, true), listOf(asked, applied.element, first.isRunning, second.isRunning))
+        // A waiting wheel delta makes the callback answer true, which stops the frame.
+        logic.channel.trySend(WheelDelta(0f to 30f))
+        val withDelta = frame(10f)
+        onFrame(withDelta)
+        assertEquals(listOf(false, 30f), listOf(withDelta.isRunning, accumulated.element.offset.second))
 
         val short = frame(10f)
         ScreenDispatchLambda(Ref.FloatRef(), logic, ScrollHandle { it / 2 }, wheel, 16)(short)

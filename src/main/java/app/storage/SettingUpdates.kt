@@ -4,35 +4,17 @@ import android.content.SharedPreferences
 import kotlin.coroutines.Continuation
 import preferences.PreferenceKey
 
-/** Sets a boolean setting. */
-class BooleanUpdate(
-    private val key: PreferenceKey,
-    private val value: Boolean,
-    completion: Continuation<Unit>?,
-) : suspend (SharedPreferences.Editor) -> Unit {
-    override suspend fun invoke(editor: SharedPreferences.Editor) {
-        editor.putBoolean(key.name, value)
-    }
+/** An edit of the settings store that sets one key to a value. */
+abstract class SettingUpdate(private val write: (SharedPreferences.Editor) -> Unit) : suspend (SharedPreferences.Editor) -> Unit {
+    override suspend fun invoke(editor: SharedPreferences.Editor) = write(editor)
 }
 
-/** Sets a double setting, kept as its raw bits. */
-class DoubleUpdate(
-    private val key: PreferenceKey,
-    private val value: Double,
-    completion: Continuation<Unit>?,
-) : suspend (SharedPreferences.Editor) -> Unit {
-    override suspend fun invoke(editor: SharedPreferences.Editor) {
-        editor.putLong(key.name, value.toRawBits())
-    }
-}
+class BooleanUpdate(key: PreferenceKey, value: Boolean, completion: Continuation<Unit>?) :
+    SettingUpdate({ it.putBoolean(key.name, value) })
 
-/** Sets a long setting. */
-class LongUpdate(
-    private val key: PreferenceKey,
-    private val value: Long,
-    completion: Continuation<Unit>?,
-) : suspend (SharedPreferences.Editor) -> Unit {
-    override suspend fun invoke(editor: SharedPreferences.Editor) {
-        editor.putLong(key.name, value)
-    }
-}
+/** A double is kept as its raw bits. */
+class DoubleUpdate(key: PreferenceKey, value: Double, completion: Continuation<Unit>?) :
+    SettingUpdate({ it.putLong(key.name, value.toRawBits()) })
+
+class LongUpdate(key: PreferenceKey, value: Long, completion: Continuation<Unit>?) :
+    SettingUpdate({ it.putLong(key.name, value) })

@@ -1,11 +1,17 @@
-// Stand-in for the SDK's tap-to-add theme: records itself and composes its content.
+// Stand-in for the SDK's tap-to-add theme: records itself and composes its content with the image
+// repository provided as LocalTapToAddImageRepository.
 package com.stripe.android.common.taptoadd.ui
 
 import com.stripe.android.common.taptoadd.TapToAddImageRepository
+import com.stripe.android.common.taptoadd.TapToAddImageRepositoryKt
 import runtime.ComposerImpl
 
 object TapToAddThemeKt {
     @JvmStatic
-    fun c(imageRepository: TapToAddImageRepository, content: S9.e_2, composer: S0.m, changed: Int): Any? =
-        ComposerImpl.of(composer).record("TapToAddThemeKt.c", imageRepository, content) { content(composer, 0) }
+    fun c(imageRepository: TapToAddImageRepository, content: S9.e_2, composer: S0.m, changed: Int): Any? {
+        val impl = ComposerImpl.of(composer)
+        return impl.record("TapToAddThemeKt.c", imageRepository, content) {
+            impl.provide(mapOf(TapToAddImageRepositoryKt.getLocalTapToAddImageRepository() to imageRepository)) { content(composer, 0) }
+        }
+    }
 }

@@ -12,9 +12,6 @@ open class ComposerImpl : r_2(), Scope {
         val values = LinkedHashMap<String, Any?>()
         val children = ArrayList<Node>()
 
-        fun find(name: String): Node? =
-            if (this.name == name) this else children.firstNotNullOfOrNull { it.find(name) }
-
         override fun toString(): String = render("")
 
         private fun render(indent: String): String = buildString {

@@ -10,7 +10,6 @@ import textedit.InputOptions
 
 class InputServiceAdapter {
     var node: Node? = null
-    var started: List<Any?>? = null
 
     /** The request the last startInput filled. */
     var request: TextInputRequest? = null
@@ -19,7 +18,6 @@ class InputServiceAdapter {
     class Node(val fieldState: EditorState?, val selectionManager: O0.k0_2?, locals: runtime.Scope) : runtime.Scope by locals
 
     fun startInput(value: EditValue, options: InputOptions, onEditCommand: EditCallback, onImeAction: ImeActionCallback) {
-        started = listOf(value, options, onEditCommand, onImeAction)
         request = TextInputRequest().also { StateDispatchLambda(value, this, options, onEditCommand, onImeAction).invoke(it) }
     }
 }

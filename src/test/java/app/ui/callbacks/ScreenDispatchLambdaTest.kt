@@ -48,7 +48,7 @@ class ScreenDispatchLambdaTest {
         val effect = ScreenDispatchLambda(state, service, value, options, 0)
 
         assertTrue(effect(null) is EmptyDisposeResult)
-        assertNull(adapter.started)
+        assertNull(adapter.request)
         assertNull(state.inputSession)
 
         state.focused = true
@@ -56,9 +56,9 @@ class ScreenDispatchLambdaTest {
         val session = state.inputSession!!
         assertSame(session, service.currentSession.get())
         assertSame(adapter, session.platformService)
-        val (startedValue, startedOptions, onEdit, onIme) = adapter.started!!
-        assertEquals(listOf(value, options, state.onImeAction), listOf(startedValue, startedOptions, onIme))
-        assertSame(session, (onEdit as EditCallback).session.element)
+        val request = adapter.request!!
+        assertEquals(listOf(value, options, state.onImeAction), listOf(request.value, request.imeOptions, request.onImeAction))
+        assertSame(session, request.onEditCommand.session.element)
     }
 
     @Test

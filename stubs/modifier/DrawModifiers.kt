@@ -1,10 +1,10 @@
 // Stand-in for Compose's drawBehind modifier: adds the draw block to the chain.
 package modifier
 
-import drawing.DrawScope
+import node.ContentDrawing
 import standin.Invocation
 
 object DrawModifiers {
     @JvmStatic
-    fun drawBehind(modifier: Modifier, block: (DrawScope) -> Unit): Modifier = modifier.then(Invocation("drawBehind", block))
+    fun drawBehind(modifier: Modifier, block: (ContentDrawing) -> Unit): Modifier = modifier.then(Invocation("drawBehind", block))
 }

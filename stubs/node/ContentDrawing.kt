@@ -1,7 +1,9 @@
 // Stand-in for Compose's (Content)DrawScope: a canvas of a size in pixels that records what is drawn.
 package node
 
-open class ContentDrawing(width: Float, height: Float, private val density: Float = 1f, canvas: Any? = null) {
+import standin.Invocation
+
+open class ContentDrawing(val width: Float, val height: Float, val density: Float = 1f, canvas: Any? = null) {
     /** In order: "content" for each drawContent(), then what the draw helpers added. */
     val drawn = ArrayList<Any?>()
     val drawContext = DrawContext((width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL), canvas)
@@ -22,4 +24,17 @@ open class ContentDrawing(width: Float, height: Float, private val density: Floa
     fun b0() = drawContext
 
     fun c(): Long = drawContext.size()
+
+    fun drawLine(color: Long, startX: Float, startY: Float, endX: Float, endY: Float, strokeWidth: Float) {
+        drawn.add(Invocation("drawLine", color, startX, startY, endX, endY, strokeWidth))
+    }
+
+    fun drawCircle(color: Long, radius: Float, centerX: Float, centerY: Float) {
+        drawn.add(Invocation("drawCircle", color, radius, centerX, centerY))
+    }
+
+    /** Fills the polygon through the points, given as x, y pairs. */
+    fun drawPath(color: Long, points: List<Float>) {
+        drawn.add(Invocation("drawPath", color, points))
+    }
 }

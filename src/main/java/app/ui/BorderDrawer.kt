@@ -1,11 +1,11 @@
 package app.ui
 
-import drawing.DrawScope
+import node.ContentDrawing
 import layouts.EdgeSpec
 
 /** Draws a [Borders.width] line in [color] along each side [edges] selects, inside the bounds. */
-class BorderDrawer(val color: Long, val kind: Int, val edges: EdgeSpec) : (DrawScope) -> Unit {
-    override fun invoke(scope: DrawScope) {
+class BorderDrawer(val color: Long, val kind: Int, val edges: EdgeSpec) : (ContentDrawing) -> Unit {
+    override fun invoke(scope: ContentDrawing) {
         val stroke = Borders.width * scope.density
         val near = stroke / 2
         val farX = scope.width - near

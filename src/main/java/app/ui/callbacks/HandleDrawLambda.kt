@@ -1,13 +1,13 @@
 package app.ui.callbacks
 
-import drawing.DrawScope
+import node.ContentDrawing
 
 /**
  * Draws the cursor handle: a circle as wide as the handle at the bottom, and a square standing on its
  * corner from the top middle down to the circle's centre, which gives the handle its point.
  */
-class HandleDrawLambda(val kind: Int) : (DrawScope) -> Unit {
-    override fun invoke(scope: DrawScope) {
+class HandleDrawLambda(val kind: Int) : (ContentDrawing) -> Unit {
+    override fun invoke(scope: ContentDrawing) {
         val radius = scope.width / 2
         val centerY = scope.height - radius
         val half = centerY / 2

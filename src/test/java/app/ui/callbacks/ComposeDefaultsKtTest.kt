@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
-import drawing.DrawScope
+import node.ContentDrawing
 import modifier.Alignments
 import modifier.EmptyModifier
 import modifier.Modifier
@@ -51,14 +51,14 @@ class ComposeDefaultsKtTest {
         assertEquals(size, elements[1])
 
         @Suppress("UNCHECKED_CAST")
-        val draw = (elements[2] as Invocation).args[0] as (DrawScope) -> Unit
-        val scope = DrawScope(ComposeDefaultsKt.DiagonalSize, ComposeDefaultsKt.ContentSize)
+        val draw = (elements[2] as Invocation).args[0] as (ContentDrawing) -> Unit
+        val scope = ContentDrawing(ComposeDefaultsKt.DiagonalSize, ComposeDefaultsKt.ContentSize)
         draw(scope)
         val radius = ComposeDefaultsKt.DiagonalSize / 2
         val centerY = ComposeDefaultsKt.ContentSize - radius
         assertEquals(Invocation("drawCircle", HandleDrawLambda.HANDLE_COLOR, radius, radius, centerY), scope.drawn[0])
         @Suppress("UNCHECKED_CAST")
-        val point = scope.drawn[1].args[1] as List<Float>
+        val point = (scope.drawn[1] as Invocation).args[1] as List<Float>
         // The point's side corners lie on the circle.
         assertEquals(radius, hypot(point[2] - radius, point[3] - centerY), 1e-4f)
 

@@ -20,7 +20,7 @@ import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
 import composition.MutableValue
 import dragging.ScrollLogic
 import dragging.ScrollScope
-import drawing.DrawScope
+import node.ContentDrawing
 import focus.FocusTarget
 import graphics.ColorValue
 import kotlinx.coroutines.Job
@@ -121,7 +121,7 @@ class ScreenContentLambdaTest {
         val box = ComposerImpl().one(ScreenContentLambda(color, edges, block("Child"), 6))
         assertEquals("Child", box.children.single().name)
         assertEquals(Invocation("layoutId", "border"), modifierOf(box)[0])
-        val scope = DrawScope(10f, 4f, density = 2f)
+        val scope = ContentDrawing(10f, 4f, density = 2f)
         ((modifierOf(box)[1] as Invocation).args[0] as BorderDrawer)(scope)
         assertEquals(listOf(Invocation("drawLine", 7L, 0f, 1f, 10f, 1f, 2f), Invocation("drawLine", 7L, 0f, 3f, 10f, 3f, 2f)), scope.drawn)
         assertEquals(emptyList<Any>(), ComposerImpl().one(ScreenContentLambda(color, edges, null, 6)).children)

@@ -11,10 +11,10 @@ object s_2 {
         override val value: Any? get() = calculation()
     }
 
-    /** CompositionLocalProvider: composes the content with the local provided. */
+    /** CompositionLocalProvider: composes the content with the local provided, handing on the content's flags. */
     @JvmStatic
     fun a(value: Pair<s0_2, Any?>, content: (Any?, Any?) -> Any?, composer: m, changed: Int) {
-        runtime.ComposerImpl.of(composer).provide(mapOf(value)) { content(composer, 0) }
+        runtime.ComposerImpl.of(composer).provide(mapOf(value)) { content(composer, (changed shr 3) and 14) }
     }
 
     /** removeData: empties the writer's slot at index, which held value. */

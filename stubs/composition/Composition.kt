@@ -27,8 +27,7 @@ object ComposerSupport {
     /** Updater.update: applies the node's update step, marking the node as updated. */
     fun applyNodeUpdate(composer: UiComposerImpl, update: String) = composer.setNodeValue(update, true)
 
-    /** CompositionLocalProvider: composes the content with the value provided. */
-    fun provideLocal(value: Pair<S0.s0_2, Any?>, content: lambdas.ComposableLambda, composer: UiComposerImpl, changed: Int) {
-        composer.provide(mapOf(value)) { content(composer, (changed shr 3) and 14) }
-    }
+    /** CompositionLocalProvider. */
+    fun provideLocal(value: Pair<S0.s0_2, Any?>, content: lambdas.ComposableLambda, composer: UiComposerImpl, changed: Int) =
+        S0.s_2.a(value, content, composer, changed)
 }

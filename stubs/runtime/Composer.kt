@@ -30,12 +30,17 @@ class RestartScope {
 }
 
 object ChangedFlags {
-    /** Turns each argument's "static" state (both bits set) into "same", as a restart does. */
+    /**
+     * As a restart does: each argument's 3-bit group keeps "static" (both low bits set), turns
+     * "different" into "same", and keeps "same" and "uncertain"; bit 0 and the third bits stay.
+     */
     @JvmStatic
     fun update(flags: Int): Int {
         var result = flags
         for (shift in 1..28 step 3) {
-            if ((flags shr shift) and 3 == 3) result = result and (2 shl shift).inv()
+            val low = (flags shr shift) and 1
+            val high = (flags shr (shift + 1)) and 1
+            result = (result and (3 shl shift).inv()) or ((low or high) shl shift) or ((low and high) shl (shift + 1))
         }
         return result
     }

@@ -27,6 +27,7 @@ open class ComposerImpl : r_2(), Scope {
     private val slots = ArrayList<Any?>()
     private var cursor = 0
     private val groups = ArrayList<Int>()
+    private val insertingGroups = ArrayList<Boolean>()
     private val provided = ArrayList<Map<s0_2, Any?>>()
     val restartScopes = ArrayList<RestartScope>()
 
@@ -40,8 +41,8 @@ open class ComposerImpl : r_2(), Scope {
         return root
     }
 
-    /** True while this pass writes slots that no earlier pass wrote. */
-    val inserting: Boolean get() = cursor >= slots.size
+    /** True inside a group that no earlier pass composed; outside groups, while no earlier pass wrote the slots. */
+    val inserting: Boolean get() = insertingGroups.lastOrNull() ?: (cursor >= slots.size)
 
     val defaultsInvalid: Boolean get() = inserting
 
@@ -64,20 +65,29 @@ open class ComposerImpl : r_2(), Scope {
         return true
     }
 
-    /** A body runs when an argument changed or the caller forces it. */
-    fun shouldExecute(force: Int, changed: Boolean): Boolean = changed || force != 0
+    /** A body runs when an argument changed, the caller forces it, or it is composed for the first time. */
+    fun shouldExecute(force: Int, changed: Boolean): Boolean = changed || force != 0 || inserting
 
     fun skipToGroupEnd() {}
 
     fun startRestartGroup(key: Int) = startReplaceGroup(key)
 
     fun endRestartGroup(): RestartScope? {
-        groups.removeAt(groups.size - 1)
+        endGroup()
         return RestartScope().also { restartScopes.add(it) }
     }
 
+    /** A group keeps its key in a slot, so a later pass finds it composed. */
     fun startReplaceGroup(key: Int) {
         groups.add(key)
+        val fresh = nextSlot() === Sentinel.EMPTY
+        if (fresh) updateRememberedValue(key)
+        insertingGroups.add(fresh)
+    }
+
+    private fun endGroup() {
+        groups.removeAt(groups.size - 1)
+        insertingGroups.removeAt(insertingGroups.size - 1)
     }
 
     fun startDefaults() {}
@@ -96,7 +106,7 @@ open class ComposerImpl : r_2(), Scope {
 
     /** end(true) closes the current node, end(false) the current group. */
     fun end(isNode: Boolean) {
-        if (isNode) nodes.removeAt(nodes.size - 1) else groups.removeAt(groups.size - 1)
+        if (isNode) nodes.removeAt(nodes.size - 1) else endGroup()
     }
 
     fun setNodeValue(key: String, value: Any?) {

@@ -1,4 +1,6 @@
 package app.ui.callbacks
 
 /** The result of an effect that has nothing to undo when it is disposed. */
-class EmptyDisposeResult
+open class EmptyDisposeResult {
+    open fun dispose() {}
+}

@@ -10,7 +10,12 @@ open class KeyedContent {
         val c = ComposerImpl.of(composer)
         var keysChanged = false
         for (key in keys) keysChanged = c.changed(key) or keysChanged
-        // The effect's last result is kept after the keys; an empty slot means it never ran.
-        if (keysChanged or (c.rememberedValue() === Sentinel.EMPTY)) c.updateRememberedValue(effect(this))
+        // The effect's last result is kept after the keys and disposed before the effect runs again;
+        // an empty slot means it never ran.
+        val previous = c.rememberedValue()
+        if (keysChanged or (previous === Sentinel.EMPTY)) {
+            (previous as? EmptyDisposeResult)?.dispose()
+            c.updateRememberedValue(effect(this))
+        }
     }
 }

@@ -61,7 +61,7 @@ class ScreenDispatchLambda(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val kind: Int,
-) : (Any?) -> Any? {
+) : functions.Function1 {
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {

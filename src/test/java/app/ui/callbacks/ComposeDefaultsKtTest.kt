@@ -65,8 +65,8 @@ class ComposeDefaultsKtTest {
         assertTrue(composer.compose { ComposeDefaultsKt.PaddedContent(given, 0, it, 0) }.children.isEmpty())
         composer.compose { restart(it, 0) }
         assertEquals(listOf("given", size), elements(composer.root.children.single()).take(2))
-        // An omitted modifier starts the chain empty (forced: the stand-in composer skips it otherwise).
-        val defaulted = ComposerImpl().compose { ComposeDefaultsKt.PaddedContent(null, 1, it, 1) }
+        // An omitted modifier starts the chain empty on a first pass.
+        val defaulted = ComposerImpl().compose { ComposeDefaultsKt.PaddedContent(null, 0, it, 1) }
         assertEquals(size, elements(defaulted.children.single())[0])
     }
 }

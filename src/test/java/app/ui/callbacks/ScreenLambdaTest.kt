@@ -19,6 +19,7 @@ import com.stripe.android.uicore.elements.*
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
 import com.stripe.android.uicore.navigation.KeyboardController
 import composition.MutableValue
+import contracts.ResultContract
 import coroutines.TaskScope
 import editing.EditState
 import events.EventSource
@@ -27,11 +28,13 @@ import generic.ButtonPayload
 import inject.InstanceProvider
 import kotlin.coroutines.EmptyCoroutineContext
 import lambdas.ComposableLambdaImpl
+import launchers.LauncherHolder
 import layout.LayoutScope
 import modifier.*
 import navigation.*
 import org.junit.Assert.*
 import org.junit.Test
+import results.ResultRegistry
 import position.OffsetSource
 import runtime.*
 import saveable.SaveableStateHolderImpl
@@ -70,15 +73,20 @@ class ScreenLambdaTest {
     }
 
     @Test
-    fun keyedContentRunsItsEffectAgainOnlyWhenAKeyChanges() { // J10 c0
-        val runs = ArrayList<Any?>()
-        val effect = object : Function1 { override fun invoke(p1: Any?): Any? = EmptyDisposeResult().also { runs += p1 } }
+    fun keyedContentRunsItsEffectAgainOnlyWhenAKeyChanges() { // J10 c0, J13 k3
+        val registry = ResultRegistry()
+        val holder = LauncherHolder()
         val host = KeyedContent()
         val composer = ComposerImpl()
-        for (keys in listOf(arrayOf<Any?>("a", 1), arrayOf<Any?>("a", 1), arrayOf<Any?>("b", 1))) {
-            composer.compose { ScreenLambda(host, 0, keys, effect, 0).invoke(it, 0) }
+        val launchers = ArrayList<Any?>()
+        for (key in listOf("a", "a", "b")) {
+            val effect = StateDispatchLambda(holder, registry, key, ResultContract { it }, MutableValue(f1()), 3)
+            composer.compose { ScreenLambda(host, 0, arrayOf<Any?>(key, 1), effect, 0).invoke(it, 0) }
+            launchers += holder.launcher
         }
-        assertEquals(listOf(host, host), runs)
+        assertEquals(2, launchers.distinct().size)
+        // The earlier keys' launcher was disposed: only the new one receives results.
+        assertEquals(listOf(false, true), listOf("a", "b").map { registry.dispatchResult(it, "ok") })
     }
 
     @Test
@@ -101,7 +109,7 @@ class ScreenLambdaTest {
         val lambda = ComposableLambdaImpl(5, { a: Any?, b: Any?, c: Any?, d: Any? -> got = listOf(a, b, c, d) })
         val composer = ComposerImpl()
         assertSame(UnitValue, ScreenLambda(lambda, 0b110110, "third", "first", 5).invoke(composer, 0))
-        assertEquals(listOf("third", "first", composer, ChangedFlags.update(0b110110) or 1), got)
+        assertEquals(listOf("third", "first", composer, 55), got)
     }
 
     @Test

@@ -1,4 +1,6 @@
-// Stand-in for the handle's offset provider type.
+// Stand-in for the handle's offset provider type: the position packed as x and y float bits.
 package position
 
-interface OffsetSource
+fun interface OffsetSource {
+    fun a(): Long
+}

@@ -1,6 +1,7 @@
 package app.ui.callbacks
 
 import composables.ComposableBlock
+import modifier.EmptyModifier
 import modifiers.UiModifier
 import runtime.ComposerImpl
 import selection.HandleState
@@ -13,6 +14,16 @@ object TextFieldParts {
     fun selectionHandles(handleState: HandleState, show: Boolean, composer: ComposerImpl, changed: Int): Any? =
         composer.record("SelectionHandles", handleState, show)
 
-    fun cursorHandle(handleState: HandleState, composer: ComposerImpl, changed: Int): Any? =
-        composer.record("CursorHandle", handleState)
+    /**
+     * Composes the cursor handle at the bottom-left of the cursor rectangle of the selection start,
+     * with no modifier and no size; a field without a layout has no handle.
+     */
+    fun cursorHandle(handleState: HandleState, composer: ComposerImpl, changed: Int): Any? {
+        val offset = handleState.b.originalToTransformed((handleState.n().selection shr 32).toInt())
+        val rect = handleState.d?.layoutResult()?.layout?.cursorRect(offset) ?: return Unit
+        val position = (rect.left.toRawBits().toLong() shl 32) or (rect.bottom.toRawBits().toLong() and 0xFFFFFFFFL)
+        // Both packed halves NaN: no size given.
+        ComposeDefaultsKt.ContentScaffold({ position }, EmptyModifier, 9205357640488583168L, composer, 0)
+        return Unit
+    }
 }

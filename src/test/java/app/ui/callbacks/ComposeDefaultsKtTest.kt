@@ -1,5 +1,6 @@
 package app.ui.callbacks
 
+import actions.ActionRequest
 import node.ContentDrawing
 import modifier.Alignments
 import modifier.EmptyModifier
@@ -11,32 +12,37 @@ import runtime.ComposerImpl
 import standin.Invocation
 import kotlin.math.hypot
 
+private fun elements(node: ComposerImpl.Node) = (node.args[0] as Modifier).elements
+
+@Suppress("UNCHECKED_CAST")
+private fun semanticsBlock(spacer: ComposerImpl.Node) = ((elements(spacer)[0] as Invocation).args[1] as (Any?) -> Any?)
+
+/** What the semantics block of the spacer in a handle popup sets on a semantics receiver. */
+fun handleSemantics(popup: ComposerImpl.Node) = ActionRequest().also { semanticsBlock(popup.children.single())(it) }.values
+
+/** What the cursor handle's semantics block sets for a packed position. */
+fun handleAt(position: Long) = mapOf(O0.P_2.c to O0.O_2(D0.g0_2.Cursor, position, O0.N_2.Middle, true))
+
 class ComposeDefaultsKtTest {
     private val size = Invocation("size", ComposeDefaultsKt.DiagonalSize, ComposeDefaultsKt.ContentSize)
-
-    private fun elements(node: ComposerImpl.Node) = (node.args[0] as Modifier).elements
-
-    @Suppress("UNCHECKED_CAST")
-    private fun semanticsBlock(spacer: ComposerImpl.Node) = ((elements(spacer)[0] as Invocation).args[1] as (Any?) -> Any?)
 
     @Test
     fun contentScaffoldShowsTheHandleInAPopup() {
         val composer = ComposerImpl()
-        val source = object : OffsetSource {}
+        val source = OffsetSource { 7L }
         composer.compose { ComposeDefaultsKt.ContentScaffold(source, EmptyModifier, 0L, it, 0) }
         val restart = composer.restartScopes.last().block!!
         val popup = composer.root.children.single()
         assertEquals(listOf(source, Alignments.HANDLE_ANCHOR), popup.args)
         val spacer = popup.children.single()
         val block = semanticsBlock(spacer)
-        val properties = HashMap<Any?, Any?>().also { block(it) }
-        assertEquals(OffsetSemanticsLambda.HandleInfo(HandleMode.Cursor, source, true), properties.values.single())
+        assertEquals(handleAt(7L), handleSemantics(popup))
         assertEquals(size, elements(spacer)[1])
 
         // Unchanged: skipped. The restart forces it; the kept semantics block leaves the handle skipped.
         assertTrue(composer.compose { ComposeDefaultsKt.ContentScaffold(source, EmptyModifier, 0L, it, 0) }.children.isEmpty())
         assertTrue(composer.compose { restart(it, 0) }.children.single().children.isEmpty())
-        composer.compose { ComposeDefaultsKt.ContentScaffold(object : OffsetSource {}, EmptyModifier, 0L, it, 0) }
+        composer.compose { ComposeDefaultsKt.ContentScaffold(OffsetSource { 7L }, EmptyModifier, 0L, it, 0) }
         assertNotSame(block, semanticsBlock(composer.root.children.single().children.single()))
     }
 

@@ -93,7 +93,7 @@ class ScreenLambdaTest {
     fun containersAndDrawingComposeTheirContent() { // J10 c2-c5, c27
         val modifier = EmptyModifier.then("padding")
         val state = MutableValue(1)
-        val source = object : OffsetSource {}
+        val source = OffsetSource { 0L }
         val alignment = Alignment(0f, -1f)
         val style = object : ContentStyle {}
         val factory = object : Function3 { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = null }

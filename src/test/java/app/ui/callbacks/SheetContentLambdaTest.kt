@@ -9,16 +9,19 @@ import runtime.ComposerImpl
 import selection.HandleState
 import textedit.Coordinates
 import textedit.EditValue
+import textedit.LayoutProxy
 import textedit.OffsetMap
+import textedit.TextLayout
 import units.ScreenDensity
 
 class SheetContentLambdaTest {
-    private val value = EditValue(EditValue.Text("ab"), 0)
+    private val value = EditValue(EditValue.Text("ab"), 1L shl 32)
     private val handleState = HandleState(OffsetMap { it }, value)
 
     @Test
     fun body0ShowsHandlesOnlyWhileAttachedAndEnabled() {
-        // mode, coordinates, enabled, selected -> selection handles shown, cursor handle composed
+        // mode, coordinates, enabled, selected -> selection handles shown, cursor handle composed at the
+        // bottom-left of the cursor rectangle (10, 20)
         val cases = listOf(
             listOf(HandleMode.Cursor, Coordinates(true), true, false, true, true),
             listOf(HandleMode.Cursor, Coordinates(false), true, false, false, true),
@@ -31,6 +34,8 @@ class SheetContentLambdaTest {
             val state = EditorState(value, {}, {})
             state.handles = case[0] as HandleMode
             state.layoutCoordinates = case[1] as Coordinates?
+            state.layout = LayoutProxy(TextLayout(10f, 20f))
+            handleState.d = state
             val body = SheetContentLambda(handleState, state, case[2] as Boolean, case[3] as Boolean, { it }, value, OffsetMap { it }, ScreenDensity(2f), 5)
             val nodes = ComposerImpl().compose { body(it, 0) }.children
 
@@ -38,7 +43,8 @@ class SheetContentLambdaTest {
             assertTrue(policy.state === state && policy.value === value && policy.flags == 5)
             assertTrue(nodes[0].children.isEmpty())
             assertEquals(case.toString(), listOf(handleState, case[4]), nodes[1].args)
-            assertEquals(case.toString(), case[5], nodes.any { it.name == "CursorHandle" })
+            val handle = if (case[5] == true) listOf(handleAt((10f.toRawBits().toLong() shl 32) or 20f.toRawBits().toLong())) else emptyList()
+            assertEquals(case.toString(), handle, nodes.filter { it.name == "HandlePopup" }.map(::handleSemantics))
         }
     }
 

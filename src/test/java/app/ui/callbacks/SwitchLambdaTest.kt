@@ -1,6 +1,5 @@
 package app.ui.callbacks
 
-import actions.ActionRequest
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
@@ -25,14 +24,6 @@ import units.ScreenDensity
 @RunWith(RobolectricTestRunner::class)
 class SwitchLambdaTest {
     private fun sw(kind: Int, captured: Any?, arg: Any?) = SwitchLambda(captured, kind).invoke(arg)
-
-    @Test
-    fun cursorHandleInfoCarriesThePosition() { // J7 k0
-        val request = ActionRequest()
-        sw(0, O0.n_2(3f, 4f), request)
-        val packed = (3f.toRawBits().toLong() shl 32) or 4f.toRawBits().toLong()
-        assertEquals(O0.O_2(D0.g0_2.Cursor, packed, O0.N_2.Middle, true), request.values[O0.P_2.c])
-    }
 
     @Test
     fun pointerIsConsumedOnlyOnANonEmptyLaidOutField() { // J7 k11

@@ -25,7 +25,10 @@ class k0_2(@JvmField var b: OffsetMap, var value: EditValue) {
 
     fun k(): Boolean = enabled
 
-    fun m(): EditValue.Text? = value.a
+    /** The text the field shows, when a transformation gives one. */
+    var transformedText: EditValue.Text? = null
+
+    fun m(): EditValue.Text? = transformedText ?: value.a
 
     fun n(): EditValue = value
 }

@@ -20,4 +20,9 @@ class InputServiceAdapter {
     fun startInput(value: EditValue, options: InputOptions, onEditCommand: EditCallback, onImeAction: ImeActionCallback) {
         request = TextInputRequest().also { StateDispatchLambda(value, this, options, onEditCommand, onImeAction).invoke(it) }
     }
+
+    /** The current request takes the session's new value. */
+    fun updateState(value: EditValue) {
+        request?.value = value
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import graphics.ColorValue
 import runtime.ComposerImpl
 
 object F2_2 {
@@ -16,10 +17,12 @@ object F2_2 {
         decoration.invoke(InnerField(tag), composer, 0)
     }
 
-    /** Composes content in the given colour and text style. */
+    /** Composes content in the given colour, provided as ContentLocals.contentColor, and text style. */
     @JvmStatic
     fun b(color: Long, style: R1.T_2, content: S9.e_2, composer: S0.m, changed: Int, defaults: Int): Any? =
-        ComposerImpl.of(composer).record("F2_2.b", color, style) { content(composer, 0) }
+        ComposerImpl.of(composer).record("F2_2.b", color, style) {
+            S0.s_2.a(ContentLocals.contentColor provides ColorValue.box(color), content, composer, changed)
+        }
 
     private class InnerField(private val text: String) : S9.e_2 {
         override fun invoke(composer: Any?, changed: Any?): Any? = ComposerImpl.of(composer).record("F2_2.inner", text)

@@ -58,12 +58,14 @@ class ComposeLambdaAndroidTest {
             nonLocalizedLabel = "Translate"
             activityInfo = ActivityInfo().apply { packageName = "t"; name = "t.Translate" }
         })
+        // "call 5551234" is shown as "call 555 1234"; the selection 5..12 maps to 5..13.
         val text = "call 555 1234"
         val selection = R1.I_2.b(5, 13)
         val classification = TextClassification.Builder().setText("555 1234").addAction(action("Call")).addAction(action("Text")).build()
         fun menuFor(cachedText: String): List<Any?> {
-            val manager = O0.k0_2({ it }, EditValue(EditValue.Text(text), selection))
-            manager.w = R1.S_2(selection)
+            val manager = O0.k0_2({ if (it > 8) it + 1 else it }, EditValue(EditValue.Text("call 5551234"), R1.I_2.b(5, 12)))
+            manager.transformedText = EditValue.Text(text)
+            manager.w = R1.S_2(R1.I_2.b(5, 12))
             manager.j = O0.v_2("owner").apply { g.value = O0.X_2(cachedText, selection, classification) }
             val menu = F0.a_2()
             ComposeLambda(manager, ea.C_2(EmptyCoroutineContext), 0, 4).invoke(menu, context)

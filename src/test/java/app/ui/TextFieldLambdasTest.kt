@@ -52,15 +52,19 @@ class TextFieldLambdasTest {
         assertEquals(listOf("value"), box.children[3].args)
     }
 
-    // J9 TextStyleLambda: the typography's g and l blend by the fraction; the colour is replaced only when asked.
+    // J9 TextStyleLambda: the typography's g and l blend by the fraction; the colour is replaced only when asked;
+    // the content reads the given colour.
     @Test
     fun textStyleBlendsTheTypographyStyles() {
         fun style(argb: Long, size: Float) = T_2(color = argb shl 32, fontSize = size.toRawBits().toLong())
         val typography = U2_2(g = style(0xFF000000L, 16f), l = style(0xFF0000FFL, 12f))
         fun styleFor(override: Boolean): Any? {
-            val lambda = TextStyleLambda(0.5f, 7L, slot("text"), override, 0xFFFF0000L shl 32)
+            val text = object : S9.e_2 {
+                override fun invoke(p1: Any?, p2: Any?) = ComposerImpl.of(p1).record("text", ComposerImpl.of(p1).currentValueOf(ContentLocals.contentColor))
+            }
+            val lambda = TextStyleLambda(0.5f, 7L, text, override, 0xFFFF0000L shl 32)
             val node = ComposerImpl().compose { c -> c.provide(mapOf(V2_2.b provides typography)) { lambda.invoke(c, 0) } }.children.single()
-            assertEquals(listOf("F2_2.b", 7L, "text"), listOf(node.name, node.args[0]) + node.names())
+            assertEquals(listOf("F2_2.b", 7L, "text", listOf(graphics.ColorValue(7L))), listOf(node.name, node.args[0]) + node.names() + listOf(node.children[0].args))
             return node.args[1]
         }
         assertEquals(style(0xFF000080L, 14f), styleFor(false))

@@ -5,7 +5,7 @@ import textedit.EditValue
 
 /**
  * The edit-command callback of an input session: applies the commands through the processor and
- * reports the new value. The session reference is filled once the session exists.
+ * tells the session, once its reference is filled, before it reports the new value.
  */
 class EditCallback(
     private val processor: (List<(EditValue) -> EditValue>) -> EditValue,
@@ -15,7 +15,9 @@ class EditCallback(
 ) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(commands: Any?): Any? {
-        onValueChange(processor(commands as List<(EditValue) -> EditValue>))
+        val value = processor(commands as List<(EditValue) -> EditValue>)
+        session.element?.updateState(value)
+        onValueChange(value)
         return Unit
     }
 }

@@ -58,7 +58,10 @@ class ScreenDispatchLambdaTest {
         assertSame(adapter, session.platformService)
         val request = adapter.request!!
         assertEquals(listOf(value, options, state.onImeAction), listOf(request.value, request.imeOptions, request.onImeAction))
-        assertSame(session, request.onEditCommand.session.element)
+        // An edit through the started session reaches the adapter's current request.
+        val edited = EditValue(EditValue.Text("abc"), 3L)
+        request.onEditCommand(listOf { _: EditValue -> edited })
+        assertSame(edited, adapter.request!!.value)
     }
 
     @Test

@@ -21,11 +21,11 @@ class SheetContentLambdaTest {
     @Test
     fun body0ShowsHandlesOnlyWhileAttachedAndEnabled() {
         // mode, coordinates, enabled, selected -> selection handles shown, cursor handle composed at the
-        // bottom-left of the cursor rectangle (10, 20)
+        // bottom-left of the cursor rectangle (10, 20); a field without coordinates has no layout either, so no handle
         val cases = listOf(
             listOf(HandleMode.Cursor, Coordinates(true), true, false, true, true),
             listOf(HandleMode.Cursor, Coordinates(false), true, false, false, true),
-            listOf(HandleMode.Cursor, null, true, false, false, true),
+            listOf(HandleMode.Cursor, null, true, false, false, false),
             listOf(HandleMode.Cursor, Coordinates(true), false, false, false, false),
             listOf(HandleMode.None, Coordinates(true), true, false, false, false),
             listOf(HandleMode.Cursor, Coordinates(true), true, true, true, false),
@@ -34,7 +34,7 @@ class SheetContentLambdaTest {
             val state = EditorState(value, {}, {})
             state.handles = case[0] as HandleMode
             state.layoutCoordinates = case[1] as Coordinates?
-            state.layout = LayoutProxy(TextLayout(10f, 20f))
+            state.layout = LayoutProxy(TextLayout(10f, 20f)).takeIf { case[1] != null }
             handleState.d = state
             val body = SheetContentLambda(handleState, state, case[2] as Boolean, case[3] as Boolean, { it }, value, OffsetMap { it }, ScreenDensity(2f), 5)
             val nodes = ComposerImpl().compose { body(it, 0) }.children

@@ -8,7 +8,7 @@ import standin.Invocation;
 
 public final class SizedModifierLambda implements functions.Function2 {
     /** DpSize.Unspecified: both packed float halves are NaN. */
-    private static final long UNSPECIFIED = 9205357640488583168L;
+    public static final long UNSPECIFIED = 9205357640488583168L;
 
     private final long size;
     private final Modifier modifier;

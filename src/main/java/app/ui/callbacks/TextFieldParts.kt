@@ -5,6 +5,7 @@ import modifier.EmptyModifier
 import modifiers.UiModifier
 import runtime.ComposerImpl
 import selection.HandleState
+import ui.SizedModifierLambda
 
 /** The legacy text field's parts around its layout: the root box and the selection handles. */
 object TextFieldParts {
@@ -22,8 +23,7 @@ object TextFieldParts {
         val offset = handleState.b.originalToTransformed((handleState.n().selection shr 32).toInt())
         val rect = handleState.d?.layoutResult()?.layout?.cursorRect(offset) ?: return Unit
         val position = (rect.left.toRawBits().toLong() shl 32) or (rect.bottom.toRawBits().toLong() and 0xFFFFFFFFL)
-        // Both packed halves NaN: no size given.
-        ComposeDefaultsKt.ContentScaffold({ position }, EmptyModifier, 9205357640488583168L, composer, 0)
+        ComposeDefaultsKt.ContentScaffold({ position }, EmptyModifier, SizedModifierLambda.UNSPECIFIED, composer, 0)
         return Unit
     }
 }

@@ -43,6 +43,8 @@ public abstract class ComposeDefaultsKt {
             } else {
                 dirty &= -897;
                 // both packed float halves are NaN: no size given
+                // There is no defaults mask: callers always leave size at its default, so the
+                // reset is kept (TextFieldParts.cursorHandle passes SizedModifierLambda.UNSPECIFIED).
                 size = 9205357640488583168L;
             }
             composerImpl.endDefaults();

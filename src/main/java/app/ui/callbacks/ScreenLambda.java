@@ -49,9 +49,9 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import generic.ButtonPayload;
-import inject.InstanceProvider;
 import inputs.InputContent;
 import interop.ViewInterop;
+import javax.inject.Provider;
 import lambdas.ComposableLambda;
 import layout.LayoutScope;
 import modifier.Alignment;
@@ -233,7 +233,7 @@ public final class ScreenLambda implements Function2 {
             case 20:
                 composer = (Composer) composerValue;
                 intValue = (Integer) changedValue;
-                return AutocompleteScreenKt.k((InstanceProvider) this.secondArg, (AddressElementNavigator) this.thirdArg, (String) this.firstArg, this.flags, composer, intValue);
+                return AutocompleteScreenKt.k((Provider) this.secondArg, (AddressElementNavigator) this.thirdArg, (String) this.firstArg, this.flags, composer, intValue);
             case 21:
                 composer = (Composer) composerValue;
                 intValue = (Integer) changedValue;

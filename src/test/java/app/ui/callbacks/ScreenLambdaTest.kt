@@ -25,7 +25,7 @@ import editing.EditState
 import events.EventSource
 import functions.*
 import generic.ButtonPayload
-import inject.InstanceProvider
+import javax.inject.Provider
 import kotlin.coroutines.EmptyCoroutineContext
 import lambdas.ComposableLambdaImpl
 import launchers.LauncherHolder
@@ -148,7 +148,7 @@ class ScreenLambdaTest {
             listOf(17, object : PhoneNumberController {}, object : TextFieldController {}, object : SignUpScreenState {}, "SignUpScreen"),
             listOf(18, ManageActivity(), ManageNavigator(), object : ManageNavigator.Screen {}, "ManageScreen"),
             listOf(19, AddressElementActivity(), object : StripeBottomSheetState {}, NavigationController(), "AddressElementScreen"),
-            listOf(20, InstanceProvider { null }, object : AddressElementNavigator {}, "US", "AutocompleteScreen"),
+            listOf(20, Provider { null }, object : AddressElementNavigator {}, "US", "AutocompleteScreen"),
             listOf(21, object : USBankAccountFormViewModel {}, object : USBankAccountFormArguments {}, fns[0], "USBankAccountEmitters"),
             listOf(22, fns[0], fns[1], "a@b.c", "USBankAccountForm"),
             listOf(23, BacsMandateButtonType.Confirm, "Confirm", fns[0], "BacsMandateButton"),

@@ -6,29 +6,27 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Set;
 
 /**
  * Builds a DefaultTapToAddHelper.Factory from five dependency holders. Every get() reads each
  * holder again and returns a new Factory; nothing is cached in this class.
  */
-public final class DefaultTapToAddHelper_Factory_Factory implements M8.g_2 {
-    private final M8.g_2 contextProvider;
+public final class DefaultTapToAddHelper_Factory_Factory implements Factory<DefaultTapToAddHelper.Factory> {
+    private final Provider<Context> contextProvider;
 
-    private final M8.g_2 productUsageProvider;
+    private final Provider<Set<String>> productUsageProvider;
 
-    private final M8.g_2 paymentElementCallbackIdentifierProvider;
+    private final Provider<String> paymentElementCallbackIdentifierProvider;
 
-    private final M8.g_2 savedStateHandleProvider;
+    private final Provider<SavedStateHandle> savedStateHandleProvider;
 
-    private final M8.g_2 eventModeProvider;
+    private final Provider<EventReporter.Mode> eventModeProvider;
 
-    /**
-     * All five holders share one type, so swapping two arguments to create() still compiles. The
-     * mix-up only shows as a ClassCastException or a wrong value in get(), so keep the order in
-     * create(), here and in get() in step.
-     */
-    private DefaultTapToAddHelper_Factory_Factory(M8.g_2 contextProvider, M8.g_2 productUsageProvider, M8.g_2 paymentElementCallbackIdentifierProvider, M8.g_2 savedStateHandleProvider, M8.g_2 eventModeProvider) {
+    private DefaultTapToAddHelper_Factory_Factory(Provider<Context> contextProvider, Provider<Set<String>> productUsageProvider, Provider<String> paymentElementCallbackIdentifierProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<EventReporter.Mode> eventModeProvider) {
         this.contextProvider = contextProvider;
         this.productUsageProvider = productUsageProvider;
         this.paymentElementCallbackIdentifierProvider = paymentElementCallbackIdentifierProvider;
@@ -36,7 +34,7 @@ public final class DefaultTapToAddHelper_Factory_Factory implements M8.g_2 {
         this.eventModeProvider = eventModeProvider;
     }
 
-    public static DefaultTapToAddHelper_Factory_Factory create(M8.g_2 contextProvider, M8.g_2 productUsageProvider, M8.g_2 paymentElementCallbackIdentifierProvider, M8.g_2 savedStateHandleProvider, M8.g_2 eventModeProvider) {
+    public static DefaultTapToAddHelper_Factory_Factory create(Provider<Context> contextProvider, Provider<Set<String>> productUsageProvider, Provider<String> paymentElementCallbackIdentifierProvider, Provider<SavedStateHandle> savedStateHandleProvider, Provider<EventReporter.Mode> eventModeProvider) {
         return new DefaultTapToAddHelper_Factory_Factory(contextProvider, productUsageProvider, paymentElementCallbackIdentifierProvider, savedStateHandleProvider, eventModeProvider);
     }
 
@@ -46,6 +44,6 @@ public final class DefaultTapToAddHelper_Factory_Factory implements M8.g_2 {
 
     @Override
     public DefaultTapToAddHelper.Factory get() {
-        return newInstance((Context)this.contextProvider.get(), (Set<String>)this.productUsageProvider.get(), (String)this.paymentElementCallbackIdentifierProvider.get(), (SavedStateHandle)this.savedStateHandleProvider.get(), (EventReporter.Mode)this.eventModeProvider.get());
+        return newInstance(this.contextProvider.get(), this.productUsageProvider.get(), this.paymentElementCallbackIdentifierProvider.get(), this.savedStateHandleProvider.get(), this.eventModeProvider.get());
     }
 }

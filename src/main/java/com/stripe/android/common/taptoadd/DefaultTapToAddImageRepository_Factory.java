@@ -1,29 +1,32 @@
 package com.stripe.android.common.taptoadd;
 
-import I9.h_2;
-
 import com.stripe.android.uicore.image.StripeImageLoader;
 
-import ea.C_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Produces a new DefaultTapToAddImageRepository on every get(). The coroutine context, view model
  * scope and image loader are read from their holders at that moment.
  */
-public final class DefaultTapToAddImageRepository_Factory implements M8.g_2 {
-    private final M8.g_2 coroutineContextProvider;
+public final class DefaultTapToAddImageRepository_Factory implements Factory<DefaultTapToAddImageRepository> {
+    private final Provider<CoroutineContext> coroutineContextProvider;
 
-    private final M8.g_2 viewModelScopeProvider;
+    private final Provider<CoroutineScope> viewModelScopeProvider;
 
-    private final M8.g_2 imageLoaderProvider;
+    private final Provider<StripeImageLoader> imageLoaderProvider;
 
-    private DefaultTapToAddImageRepository_Factory(M8.g_2 coroutineContextProvider, M8.g_2 viewModelScopeProvider, M8.g_2 imageLoaderProvider) {
+    private DefaultTapToAddImageRepository_Factory(Provider<CoroutineContext> coroutineContextProvider, Provider<CoroutineScope> viewModelScopeProvider, Provider<StripeImageLoader> imageLoaderProvider) {
         this.coroutineContextProvider = coroutineContextProvider;
         this.viewModelScopeProvider = viewModelScopeProvider;
         this.imageLoaderProvider = imageLoaderProvider;
     }
 
-    public static DefaultTapToAddImageRepository_Factory create(M8.g_2 coroutineContextProvider, M8.g_2 viewModelScopeProvider, M8.g_2 imageLoaderProvider) {
+    public static DefaultTapToAddImageRepository_Factory create(Provider<CoroutineContext> coroutineContextProvider, Provider<CoroutineScope> viewModelScopeProvider, Provider<StripeImageLoader> imageLoaderProvider) {
         return new DefaultTapToAddImageRepository_Factory(coroutineContextProvider, viewModelScopeProvider, imageLoaderProvider);
     }
 
@@ -31,12 +34,12 @@ public final class DefaultTapToAddImageRepository_Factory implements M8.g_2 {
      * The order is coroutine context, then scope, then image loader, and get() passes them in that
      * same order.
      */
-    public static DefaultTapToAddImageRepository newInstance(h_2 coroutineContext, C_2 viewModelScope, StripeImageLoader imageLoader) {
+    public static DefaultTapToAddImageRepository newInstance(CoroutineContext coroutineContext, CoroutineScope viewModelScope, StripeImageLoader imageLoader) {
         return new DefaultTapToAddImageRepository(coroutineContext, viewModelScope, imageLoader);
     }
 
     @Override
     public DefaultTapToAddImageRepository get() {
-        return newInstance((h_2)this.coroutineContextProvider.get(), (C_2)this.viewModelScopeProvider.get(), (StripeImageLoader)this.imageLoaderProvider.get());
+        return newInstance(this.coroutineContextProvider.get(), this.viewModelScopeProvider.get(), this.imageLoaderProvider.get());
     }
 }

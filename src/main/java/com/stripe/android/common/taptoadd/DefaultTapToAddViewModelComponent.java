@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.common.taptoadd.ui.TapToAddNavigator;
+import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.core.Logger;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.networking.StripeRepository;
@@ -18,12 +19,16 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.uicore.image.StripeImageLoader;
 import com.stripe.stripeterminal.external.models.TapToPayUxConfiguration;
 
+import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -32,42 +37,42 @@ import kotlinx.coroutines.SupervisorKt;
  * and an object is made when it is asked for. The view model is made once per component.
  */
 public final class DefaultTapToAddViewModelComponent implements TapToAddViewModelComponent {
-    private final M8.g_2 confirmationHandlerProvider = instance(new ConfirmationHandler() {});
+    private final Provider<ConfirmationHandler> confirmationHandlerProvider = instance(new ConfirmationHandler() {});
 
-    private final M8.g_2 tapToAddNavigatorProvider = instance(new TapToAddNavigator(new TapToAddNavigator.Screen("Collecting")));
+    private final Provider<TapToAddNavigator> tapToAddNavigatorProvider = instance(new TapToAddNavigator(new TapToAddNavigator.Screen("Collecting")));
 
-    private final M8.g_2 tapToAddImageRepositoryProvider;
+    private final Provider<TapToAddImageRepository> tapToAddImageRepositoryProvider;
 
-    private final Provider<Object> viewModelProvider;
+    private final Provider<TapToAddViewModel> viewModelProvider;
 
     private DefaultTapToAddViewModelComponent(PaymentMethodMetadata paymentMethodMetadata, TapToAddMode tapToAddMode, String paymentElementCallbackIdentifier, Application application, SavedStateHandle savedStateHandle) {
         // Stand-ins for the app-wide bindings that the seven inputs don't give.
-        M8.g_2 errorReporterProvider = instance(new ErrorReporter() {});
-        M8.g_2 loggerProvider = instance(new Logger() {});
-        M8.g_2 stripeRepositoryProvider = instance(new StripeRepository() {});
-        M8.g_2 tapToPayUxConfigurationProvider = instance(new TapToPayUxConfiguration());
-        M8.g_2 workContextProvider = instance(new I9.h_2(Dispatchers.getIO()));
-        M8.g_2 isStripeTerminalSdkAvailableProvider = instance(DefaultIsStripeTerminalSdkAvailable.INSTANCE);
-        tapToAddImageRepositoryProvider = DefaultTapToAddImageRepository_Factory.create(workContextProvider, instance(new ea.C_2(SupervisorKt.SupervisorJob(null))), instance(new StripeImageLoader(application)));
+        Provider<ErrorReporter> errorReporterProvider = instance(new ErrorReporter() {});
+        Provider<Logger> loggerProvider = instance(new Logger() {});
+        Provider<StripeRepository> stripeRepositoryProvider = instance(new StripeRepository() {});
+        Provider<TapToPayUxConfiguration> tapToPayUxConfigurationProvider = instance(new TapToPayUxConfiguration());
+        Provider<CoroutineContext> workContextProvider = instance(Dispatchers.getIO());
+        Provider<IsStripeTerminalSdkAvailable> isStripeTerminalSdkAvailableProvider = instance(DefaultIsStripeTerminalSdkAvailable.INSTANCE);
+        tapToAddImageRepositoryProvider = DefaultTapToAddImageRepository_Factory.create(workContextProvider, instance(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null))), instance(new StripeImageLoader(application)))::get;
 
-        M8.g_2 savedStateHandleProvider = instance(savedStateHandle);
+        Provider<SavedStateHandle> savedStateHandleProvider = instance(savedStateHandle);
         var paymentConfigurationFactory = PaymentConfigurationModule_ProvidePaymentConfigurationFactory.create(new PaymentConfigurationModule(), InstanceFactory.create(application));
-        M8.g_2 paymentConfigurationProvider = paymentConfigurationFactory::get;
-        M8.g_2 terminalWrapperProvider = DefaultTerminalWrapper_Factory.create();
-        M8.g_2 connectionManagerProvider = TapToAddConnectionModule_Companion_ProvidesTapToAddConnectionManagerFactory.create(isStripeTerminalSdkAvailableProvider, terminalWrapperProvider, errorReporterProvider, loggerProvider, instance(application), paymentConfigurationProvider, workContextProvider);
+        Provider<PaymentConfiguration> paymentConfigurationProvider = paymentConfigurationFactory;
+        Provider<TerminalWrapper> terminalWrapperProvider = DefaultTerminalWrapper_Factory.create()::get;
+        var connectionManagerProvider = TapToAddConnectionModule_Companion_ProvidesTapToAddConnectionManagerFactory.create(isStripeTerminalSdkAvailableProvider, terminalWrapperProvider, errorReporterProvider, loggerProvider, instance(application), paymentConfigurationProvider, workContextProvider);
         var callbackProvider = TapToAddModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory.create(instance(paymentElementCallbackIdentifier));
-        M8.g_2 callbackRetrieverProvider = () -> new CreateCardPresentSetupIntentCallbackRetriever(callbackProvider::get);
+        Provider<CreateCardPresentSetupIntentCallbackRetriever> callbackRetrieverProvider = () -> new CreateCardPresentSetupIntentCallbackRetriever(callbackProvider::get);
         var collectionHandlerProvider = TapToAddModule_Companion_ProvidesTapToAddCollectionHandlerFactory.create(isStripeTerminalSdkAvailableProvider, connectionManagerProvider, stripeRepositoryProvider, paymentConfigurationProvider, terminalWrapperProvider, tapToPayUxConfigurationProvider, errorReporterProvider, callbackRetrieverProvider);
         var linkAccountHolderProvider = TapToAddLinkModule_Companion_ProvidesLinkAccountHolderFactory.create(savedStateHandleProvider);
         var linkFormElementFactoryProvider = TapToAddLinkModule_Companion_ProvidesTapToAddLinkFormElementFactoryFactory.create(savedStateHandleProvider);
         var allowsManualConfirmationProvider = TapToAddViewModelModule_Companion_ProvideAllowsManualConfirmationFactory.create();
-        M8.g_2 viewModelFactory = () -> new TapToAddViewModel(paymentMethodMetadata, tapToAddMode, collectionHandlerProvider.get(), linkAccountHolderProvider.get(), linkFormElementFactoryProvider.get(), allowsManualConfirmationProvider.get());
+        Provider<TapToAddViewModel> viewModelFactory = () -> new TapToAddViewModel(paymentMethodMetadata, tapToAddMode, collectionHandlerProvider.get(), linkAccountHolderProvider.get(), linkFormElementFactoryProvider.get(), allowsManualConfirmationProvider.get());
         viewModelProvider = DoubleCheck.provider(viewModelFactory);
     }
 
     @Override
     public TapToAddViewModel getViewModel() {
-        return (TapToAddViewModel)viewModelProvider.get();
+        return viewModelProvider.get();
     }
 
     /**
@@ -76,13 +81,13 @@ public final class DefaultTapToAddViewModelComponent implements TapToAddViewMode
     @Override
     public TapToAddSubcomponent.Factory getSubcomponentFactory() {
         return (activityResultCaller, lifecycleOwner) -> {
-            M8.g_2 registrarProvider = TapToAddRegistrar_Factory.create(confirmationHandlerProvider, instance(activityResultCaller), instance(lifecycleOwner));
-            L8.b_2 injector = TapToAddActivity_MembersInjector.create(tapToAddNavigatorProvider, registrarProvider, tapToAddImageRepositoryProvider);
+            var registrarProvider = TapToAddRegistrar_Factory.create(confirmationHandlerProvider, instance(activityResultCaller), instance(lifecycleOwner));
+            MembersInjector<TapToAddActivity> injector = TapToAddActivity_MembersInjector.create(tapToAddNavigatorProvider, registrarProvider, tapToAddImageRepositoryProvider);
             return injector::injectMembers;
         };
     }
 
-    private static M8.g_2 instance(Object value) {
+    private static <T> Provider<T> instance(T value) {
         return () -> value;
     }
 

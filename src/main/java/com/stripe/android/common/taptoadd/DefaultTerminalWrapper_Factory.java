@@ -1,10 +1,12 @@
 package com.stripe.android.common.taptoadd;
 
+import dagger.internal.Factory;
+
 /**
  * Has no inputs, so create() always hands back one shared factory, while get() builds a new
  * DefaultTerminalWrapper on each call.
  */
-public final class DefaultTerminalWrapper_Factory implements M8.g_2 {
+public final class DefaultTerminalWrapper_Factory implements Factory<DefaultTerminalWrapper> {
     public static DefaultTerminalWrapper_Factory create() {
         return InstanceHolder.INSTANCE;
     }

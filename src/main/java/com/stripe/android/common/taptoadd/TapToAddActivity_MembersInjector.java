@@ -2,24 +2,27 @@ package com.stripe.android.common.taptoadd;
 
 import com.stripe.android.common.taptoadd.ui.TapToAddNavigator;
 
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
 /**
  * Fills the activity's navigator, registrar and image repository fields. Those fields must stay
  * reachable from this package so the static inject methods can assign them.
  */
-public final class TapToAddActivity_MembersInjector implements L8.b_2 {
-    private final M8.g_2 tapToAddNavigatorProvider;
+public final class TapToAddActivity_MembersInjector implements MembersInjector<TapToAddActivity> {
+    private final Provider<TapToAddNavigator> tapToAddNavigatorProvider;
 
-    private final M8.g_2 tapToAddRegistrarProvider;
+    private final Provider<TapToAddRegistrar> tapToAddRegistrarProvider;
 
-    private final M8.g_2 tapToAddImageRepositoryProvider;
+    private final Provider<TapToAddImageRepository> tapToAddImageRepositoryProvider;
 
-    private TapToAddActivity_MembersInjector(M8.g_2 tapToAddNavigatorProvider, M8.g_2 tapToAddRegistrarProvider, M8.g_2 tapToAddImageRepositoryProvider) {
+    private TapToAddActivity_MembersInjector(Provider<TapToAddNavigator> tapToAddNavigatorProvider, Provider<TapToAddRegistrar> tapToAddRegistrarProvider, Provider<TapToAddImageRepository> tapToAddImageRepositoryProvider) {
         this.tapToAddNavigatorProvider = tapToAddNavigatorProvider;
         this.tapToAddRegistrarProvider = tapToAddRegistrarProvider;
         this.tapToAddImageRepositoryProvider = tapToAddImageRepositoryProvider;
     }
 
-    public static L8.b_2 create(M8.g_2 tapToAddNavigatorProvider, M8.g_2 tapToAddRegistrarProvider, M8.g_2 tapToAddImageRepositoryProvider) {
+    public static MembersInjector<TapToAddActivity> create(Provider<TapToAddNavigator> tapToAddNavigatorProvider, Provider<TapToAddRegistrar> tapToAddRegistrarProvider, Provider<TapToAddImageRepository> tapToAddImageRepositoryProvider) {
         return new TapToAddActivity_MembersInjector(tapToAddNavigatorProvider, tapToAddRegistrarProvider, tapToAddImageRepositoryProvider);
     }
 
@@ -36,20 +39,13 @@ public final class TapToAddActivity_MembersInjector implements L8.b_2 {
     }
 
     /**
-     * This is the untyped entry point: anything other than a TapToAddActivity throws
-     * ClassCastException.
-     */
-    public void injectMembers(Object instance) {
-        injectMembers((TapToAddActivity)instance);
-    }
-
-    /**
      * Fields are set in the order navigator, registrar, image repository. Each holder is read once
      * per call, so injecting the same activity twice may assign new objects.
      */
+    @Override
     public void injectMembers(TapToAddActivity activity) {
-        injectTapToAddNavigator(activity, (TapToAddNavigator)this.tapToAddNavigatorProvider.get());
-        injectTapToAddRegistrar(activity, (TapToAddRegistrar)this.tapToAddRegistrarProvider.get());
-        injectTapToAddImageRepository(activity, (TapToAddImageRepository)this.tapToAddImageRepositoryProvider.get());
+        injectTapToAddNavigator(activity, this.tapToAddNavigatorProvider.get());
+        injectTapToAddRegistrar(activity, this.tapToAddRegistrarProvider.get());
+        injectTapToAddImageRepository(activity, this.tapToAddImageRepositoryProvider.get());
     }
 }

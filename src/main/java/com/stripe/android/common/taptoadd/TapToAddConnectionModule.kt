@@ -4,6 +4,8 @@ import android.content.Context
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.core.Logger
 import com.stripe.android.payments.core.analytics.ErrorReporter
+import javax.inject.Provider
+import kotlin.coroutines.CoroutineContext
 
 interface TapToAddConnectionModule {
     companion object {
@@ -13,8 +15,8 @@ interface TapToAddConnectionModule {
             errorReporter: ErrorReporter,
             logger: Logger,
             applicationContext: Context,
-            paymentConfiguration: D9.a_2<PaymentConfiguration>,
-            workContext: I9.h_2,
+            paymentConfiguration: Provider<PaymentConfiguration>,
+            workContext: CoroutineContext,
         ): TapToAddConnectionManager =
             TapToAddConnectionManager(isStripeTerminalSdkAvailable, terminalWrapper, errorReporter, logger, applicationContext, paymentConfiguration, workContext)
     }

@@ -1,40 +1,37 @@
 package com.stripe.android.common.taptoadd;
 
-import I9.h_2;
-
 import android.content.Context;
 
-import com.facebook.imagepipeline.nativecode.b_2;
 import com.stripe.android.core.Logger;
+import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.payments.core.analytics.ErrorReporter;
 
-import D9.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Supplies the TapToAddConnectionManager through the module companion. Six of its seven inputs are
  * resolved on each get(), and one is passed as its holder.
  */
-public final class TapToAddConnectionModule_Companion_ProvidesTapToAddConnectionManagerFactory implements M8.g_2 {
-    private final M8.g_2 isStripeTerminalSdkAvailableProvider;
+public final class TapToAddConnectionModule_Companion_ProvidesTapToAddConnectionManagerFactory implements Factory<TapToAddConnectionManager> {
+    private final Provider<IsStripeTerminalSdkAvailable> isStripeTerminalSdkAvailableProvider;
 
-    private final M8.g_2 terminalWrapperProvider;
+    private final Provider<TerminalWrapper> terminalWrapperProvider;
 
-    private final M8.g_2 errorReporterProvider;
+    private final Provider<ErrorReporter> errorReporterProvider;
 
-    private final M8.g_2 loggerProvider;
+    private final Provider<Logger> loggerProvider;
 
-    private final M8.g_2 applicationContextProvider;
+    private final Provider<Context> applicationContextProvider;
 
-    private final M8.g_2 paymentConfigurationProvider;
+    private final Provider<PaymentConfiguration> paymentConfigurationProvider;
 
-    private final M8.g_2 workContextProvider;
+    private final Provider<CoroutineContext> workContextProvider;
 
-    /**
-     * All seven holders share one type, so swapping arguments to create() compiles silently and
-     * only fails when get() casts. The order of holders in create() decides which one feeds which
-     * parameter.
-     */
-    private TapToAddConnectionModule_Companion_ProvidesTapToAddConnectionManagerFactory(M8.g_2 isStripeTerminalSdkAvailableProvider, M8.g_2 terminalWrapperProvider, M8.g_2 errorReporterProvider, M8.g_2 loggerProvider, M8.g_2 applicationContextProvider, M8.g_2 paymentConfigurationProvider, M8.g_2 workContextProvider) {
+    private TapToAddConnectionModule_Companion_ProvidesTapToAddConnectionManagerFactory(Provider<IsStripeTerminalSdkAvailable> isStripeTerminalSdkAvailableProvider, Provider<TerminalWrapper> terminalWrapperProvider, Provider<ErrorReporter> errorReporterProvider, Provider<Logger> loggerProvider, Provider<Context> applicationContextProvider, Provider<PaymentConfiguration> paymentConfigurationProvider, Provider<CoroutineContext> workContextProvider) {
         this.isStripeTerminalSdkAvailableProvider = isStripeTerminalSdkAvailableProvider;
         this.terminalWrapperProvider = terminalWrapperProvider;
         this.errorReporterProvider = errorReporterProvider;
@@ -44,24 +41,25 @@ public final class TapToAddConnectionModule_Companion_ProvidesTapToAddConnection
         this.workContextProvider = workContextProvider;
     }
 
-    public static TapToAddConnectionModule_Companion_ProvidesTapToAddConnectionManagerFactory create(M8.g_2 isStripeTerminalSdkAvailableProvider, M8.g_2 terminalWrapperProvider, M8.g_2 errorReporterProvider, M8.g_2 loggerProvider, M8.g_2 applicationContextProvider, M8.g_2 paymentConfigurationProvider, M8.g_2 workContextProvider) {
+    public static TapToAddConnectionModule_Companion_ProvidesTapToAddConnectionManagerFactory create(Provider<IsStripeTerminalSdkAvailable> isStripeTerminalSdkAvailableProvider, Provider<TerminalWrapper> terminalWrapperProvider, Provider<ErrorReporter> errorReporterProvider, Provider<Logger> loggerProvider, Provider<Context> applicationContextProvider, Provider<PaymentConfiguration> paymentConfigurationProvider, Provider<CoroutineContext> workContextProvider) {
         return new TapToAddConnectionModule_Companion_ProvidesTapToAddConnectionManagerFactory(isStripeTerminalSdkAvailableProvider, terminalWrapperProvider, errorReporterProvider, loggerProvider, applicationContextProvider, paymentConfigurationProvider, workContextProvider);
     }
 
     /**
-     * Unlike the other inputs, paymentConfiguration is typed a_2 rather than a resolved
-     * configuration, which matches get() passing paymentConfigurationProvider itself. The returned
-     * manager goes through b_2.n before it reaches the caller.
+     * Unlike the other inputs, paymentConfiguration is a javax.inject.Provider rather than a
+     * resolved configuration, which matches get() passing paymentConfigurationProvider itself. The
+     * returned manager goes through Preconditions.checkNotNullFromProvides before it reaches the
+     * caller.
      */
-    public static TapToAddConnectionManager providesTapToAddConnectionManager(IsStripeTerminalSdkAvailable isStripeTerminalSdkAvailable, TerminalWrapper terminalWrapper, ErrorReporter errorReporter, Logger logger, Context applicationContext, a_2 paymentConfiguration, h_2 workContext) {
+    public static TapToAddConnectionManager providesTapToAddConnectionManager(IsStripeTerminalSdkAvailable isStripeTerminalSdkAvailable, TerminalWrapper terminalWrapper, ErrorReporter errorReporter, Logger logger, Context applicationContext, javax.inject.Provider<PaymentConfiguration> paymentConfiguration, CoroutineContext workContext) {
         TapToAddConnectionManager connectionManager = TapToAddConnectionModule.Companion.providesTapToAddConnectionManager(isStripeTerminalSdkAvailable, terminalWrapper, errorReporter, logger, applicationContext, paymentConfiguration, workContext);
-        b_2.n(connectionManager);
+        Preconditions.checkNotNullFromProvides(connectionManager);
         return connectionManager;
     }
 
     @Override
     public TapToAddConnectionManager get() {
         // The payment configuration provider itself is handed over so it is resolved lazily.
-        return providesTapToAddConnectionManager((IsStripeTerminalSdkAvailable)this.isStripeTerminalSdkAvailableProvider.get(), (TerminalWrapper)this.terminalWrapperProvider.get(), (ErrorReporter)this.errorReporterProvider.get(), (Logger)this.loggerProvider.get(), (Context)this.applicationContextProvider.get(), this.paymentConfigurationProvider, (h_2)this.workContextProvider.get());
+        return providesTapToAddConnectionManager(this.isStripeTerminalSdkAvailableProvider.get(), this.terminalWrapperProvider.get(), this.errorReporterProvider.get(), this.loggerProvider.get(), this.applicationContextProvider.get(), this.paymentConfigurationProvider, this.workContextProvider.get());
     }
 }

@@ -2,24 +2,27 @@ package com.stripe.android.common.taptoadd;
 
 import com.stripe.android.paymentelement.CreateCardPresentSetupIntentCallback;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /**
  * Looks up the card-present setup intent callback for one payment element callback identifier,
  * which is read from its holder on every get().
  */
-public final class TapToAddModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory implements M8.g_2 {
-    private final M8.g_2 paymentElementCallbackIdentifierProvider;
+public final class TapToAddModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory implements Factory<CreateCardPresentSetupIntentCallback> {
+    private final Provider<String> paymentElementCallbackIdentifierProvider;
 
-    private TapToAddModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory(M8.g_2 paymentElementCallbackIdentifierProvider) {
+    private TapToAddModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory(Provider<String> paymentElementCallbackIdentifierProvider) {
         this.paymentElementCallbackIdentifierProvider = paymentElementCallbackIdentifierProvider;
     }
 
-    public static TapToAddModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory create(M8.g_2 paymentElementCallbackIdentifierProvider) {
+    public static TapToAddModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory create(Provider<String> paymentElementCallbackIdentifierProvider) {
         return new TapToAddModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory(paymentElementCallbackIdentifierProvider);
     }
 
     /**
      * Unlike the other module-backed factories here, the companion's result is returned directly
-     * without going through b_2.n.
+     * without going through Preconditions.checkNotNullFromProvides.
      */
     public static CreateCardPresentSetupIntentCallback providesCreateCardPresentSetupIntentCallback(String paymentElementCallbackIdentifier) {
         return TapToAddModule.Companion.providesCreateCardPresentSetupIntentCallback(paymentElementCallbackIdentifier);
@@ -27,6 +30,6 @@ public final class TapToAddModule_Companion_ProvidesCreateCardPresentSetupIntent
 
     @Override
     public CreateCardPresentSetupIntentCallback get() {
-        return providesCreateCardPresentSetupIntentCallback((String)this.paymentElementCallbackIdentifierProvider.get());
+        return providesCreateCardPresentSetupIntentCallback(this.paymentElementCallbackIdentifierProvider.get());
     }
 }

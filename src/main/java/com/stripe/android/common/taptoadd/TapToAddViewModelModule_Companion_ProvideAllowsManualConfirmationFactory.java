@@ -1,10 +1,12 @@
 package com.stripe.android.common.taptoadd;
 
+import dagger.internal.Factory;
+
 /**
  * Has no inputs, so create() returns one shared factory. The flag itself is asked of the module
  * companion on every get().
  */
-public final class TapToAddViewModelModule_Companion_ProvideAllowsManualConfirmationFactory implements M8.g_2 {
+public final class TapToAddViewModelModule_Companion_ProvideAllowsManualConfirmationFactory implements Factory<Boolean> {
     public static TapToAddViewModelModule_Companion_ProvideAllowsManualConfirmationFactory create() {
         return InstanceHolder.INSTANCE;
     }

@@ -28,7 +28,7 @@ class FormActivityBindingsTest {
     private val scope = CoroutineScope(EmptyCoroutineContext)
     private val metadata: PaymentMethodMetadata = object : PaymentMethodMetadata {}
 
-    private fun value(value: Any?) = M8.g_2 { value }
+    private fun <T> value(value: T) = Provider { value }
 
     @Test
     fun formFactoriesGiveTheRegistrarWithTheTapToAddHelper() {

@@ -5,8 +5,8 @@ import android.app.Application;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.stripe.android.common.taptoadd.ui.TapToAddNavigator;
 import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.common.taptoadd.ui.TapToAddNavigator;
 import com.stripe.android.core.Logger;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.networking.StripeRepository;
@@ -56,8 +56,7 @@ public final class DefaultTapToAddViewModelComponent implements TapToAddViewMode
         tapToAddImageRepositoryProvider = DefaultTapToAddImageRepository_Factory.create(workContextProvider, instance(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null))), instance(new StripeImageLoader(application)))::get;
 
         Provider<SavedStateHandle> savedStateHandleProvider = instance(savedStateHandle);
-        var paymentConfigurationFactory = PaymentConfigurationModule_ProvidePaymentConfigurationFactory.create(new PaymentConfigurationModule(), InstanceFactory.create(application));
-        Provider<PaymentConfiguration> paymentConfigurationProvider = paymentConfigurationFactory;
+        Provider<PaymentConfiguration> paymentConfigurationProvider = PaymentConfigurationModule_ProvidePaymentConfigurationFactory.create(new PaymentConfigurationModule(), InstanceFactory.create(application));
         Provider<TerminalWrapper> terminalWrapperProvider = DefaultTerminalWrapper_Factory.create()::get;
         var connectionManagerProvider = TapToAddConnectionModule_Companion_ProvidesTapToAddConnectionManagerFactory.create(isStripeTerminalSdkAvailableProvider, terminalWrapperProvider, errorReporterProvider, loggerProvider, instance(application), paymentConfigurationProvider, workContextProvider);
         var callbackProvider = TapToAddModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory.create(instance(paymentElementCallbackIdentifier));

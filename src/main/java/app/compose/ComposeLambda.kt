@@ -1,6 +1,5 @@
 package app.compose
 
-import E9.C_2
 import F2.y_2
 import O0.X_2
 import O0.k0_2
@@ -98,10 +97,9 @@ class ComposeLambda(
     )
 
     /**
-     * Kinds 0 to 11 return C_2.a. Kinds 12 and above return whatever the called function returns.
+     * Kinds 0 to 11 return Unit. Kinds 12 and above return whatever the called function returns.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = C_2.a
         when (kind) {
             0 -> {
                 val changed = p2 as Int
@@ -134,14 +132,14 @@ class ComposeLambda(
                 } else {
                     composer.R()
                 }
-                return unit
+                return Unit
             }
 
             1 -> {
                 val composer = p1 as S0.m
                 val flags = S0.s_2.F(1)
                 I0.m.a(second as G0.g_2, first as G0.c_2, composer, flags)
-                return unit
+                return Unit
             }
 
             2 -> {
@@ -149,7 +147,7 @@ class ComposeLambda(
                 val flags = S0.s_2.F(49)
                 val drawable = second as Drawable
                 (first as I0.r_2).a(drawable, composer, flags)
-                return unit
+                return Unit
             }
 
             3 -> {
@@ -157,7 +155,7 @@ class ComposeLambda(
                 val flags = S0.s_2.F(49)
                 val content = second as a1.g_2
                 j5.f_2.b(first as g1.q_2, content, composer, flags)
-                return unit
+                return Unit
             }
 
             // Fills the text context menu; on API 28+ a cached text classification that matches
@@ -251,14 +249,14 @@ class ComposeLambda(
                         E0.b_2.a(menuBuilder, context, editable, text, transformedSelection.a)
                     }
                 }
-                return unit
+                return Unit
             }
 
             5 -> {
                 val composer = p1 as S0.m
                 val flags = S0.s_2.F(7)
                 P0.j_2.a(first as a1.g_2, second as a1.g_2, composer, flags)
-                return unit
+                return Unit
             }
 
             6 -> {
@@ -269,7 +267,7 @@ class ComposeLambda(
                 (state.k as f0_2).i(firstValue)
                 (state.l as f0_2).i(secondValue)
                 (second as u_2).a = firstValue
-                return unit
+                return Unit
             }
 
             7 -> {
@@ -288,7 +286,7 @@ class ComposeLambda(
                 } else {
                     composer.R()
                 }
-                return unit
+                return Unit
             }
 
             8 -> {
@@ -300,7 +298,7 @@ class ComposeLambda(
                 } else {
                     composer.R()
                 }
-                return unit
+                return Unit
             }
 
             9 -> {
@@ -314,7 +312,7 @@ class ComposeLambda(
                 } else {
                     composer.R()
                 }
-                return unit
+                return Unit
             }
 
             10 -> {
@@ -326,7 +324,7 @@ class ComposeLambda(
                 } else {
                     composer.R()
                 }
-                return unit
+                return Unit
             }
 
             // Dispatches a slot-table entry by its type.
@@ -348,7 +346,7 @@ class ComposeLambda(
                         p2.d()
                     }
                 }
-                return unit
+                return Unit
             }
 
             // From here on, first, second, p1 and p2 are handed on in that order, and the callee's

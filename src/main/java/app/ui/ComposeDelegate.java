@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One class serves two targets, and shared fields hold different types per mode, so the casts in
  * invoke must match the constructor that set mode.
@@ -86,14 +88,14 @@ public final class ComposeDelegate implements S9.e_2 {
                 // Mode 0 always passes F(1) here; flags still goes in as an ordinary argument.
                 updatedFlags = S0.s_2.F(1);
                 D1_2.a(this.tag, (S9.c_2) this.locals, (g1.q_2) this.state, this.filled, this.enabled, (R1.T_2) this.stateHolder, this.body, this.header, this.footer, this.trailing, this.readOnly, this.shape, (D0.u0_2) this.typography, (D0.t0_2) this.decoration, this.flags, this.flagMask, this.colorScheme, this.scope, mVar, updatedFlags);
-                return E9.C_2.a;
+                return Unit.INSTANCE;
             default:
                 // The value 1 is ORed into flags before F, so flags 6 becomes 7; flagMask goes
                 // through F without it.
                 updatedFlags = S0.s_2.F(this.flags | 1);
                 int updatedMask = S0.s_2.F(this.flagMask);
                 F2_2.a((P2_2) this.locals, this.tag, this.body, this.shape, this.header, this.footer, this.trailing, (S9.e_2) this.state, this.filled, this.enabled, this.readOnly, (u0.j_2) this.stateHolder, (w0.j0_2) this.typography, this.colorScheme, this.scope, (a1.g_2) this.decoration, mVar, updatedFlags, updatedMask);
-                return E9.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the parameters for one call of v2_2.a.b; invoke adds the inner content and a decorated
  * wrapper built from enabled, selected, interactionSource, scope and colorScheme.
@@ -31,14 +33,14 @@ public final class ContentLambda implements S9.f_2 {
         // still returned.
         if (!composer.O(changed & 1, (changed & 19) != 18)) {
             composer.R();
-            return E9.C_2.a;
+            return Unit.INSTANCE;
         }
         final v2_2 decoration = v2_2.a;
         a1.g_2 decoratedContent = a1.l.c(-1118701585, new A1_2(this.enabled, this.selected, this.interactionSource, this.scope, this.colorScheme), composer);
         // Shifts the inner-content bits (2 and 4) up three places, so changed 4 gives 32 and
         // changed 2 gives 16.
         decoration.b(this.label, innerContent, this.enabled, this.style, this.interactionSource, this.selected, this.content, this.trailingIcon, this.labelSlot, this.placeholderSlot, this.colorScheme, this.scope, null, decoratedContent, composer, (changed << 3) & 112);
-        return E9.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

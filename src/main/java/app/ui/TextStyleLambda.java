@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextStyleLambda implements S9.e_2 {
     public final float fontSize;
     public final long color;
@@ -29,7 +31,7 @@ public final class TextStyleLambda implements S9.e_2 {
         } else {
             composer.R();
         }
-        return E9.C_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextStyleLambda(float fontSize, long color, S9.e_2 content, boolean underlined, long letterSpacing) {

@@ -8,7 +8,6 @@ import app.ui.PaddedContent
 import app.ui.SlotRow
 import app.ui.SlotWrapper
 import app.ui.Spacing
-import basics.Done
 import com.stripe.android.financialconnections.features.common.IconSize
 import com.stripe.android.financialconnections.features.common.ShapedIconKt
 import com.stripe.android.financialconnections.features.networkinglinkloginwarmup.NetworkingLinkLoginWarmupScreenKt
@@ -131,7 +130,7 @@ class ScreenContentLambda(
                 val cursorInfo = captured1 as HandleState
                 val handleEvent = captured2 as ComposableBlock
                 TextFieldParts.rootBox(captured0 as UiModifier, cursorInfo, handleEvent, composer, flags)
-                Done.instance
+                Unit
             }
 
             1 -> {
@@ -184,7 +183,7 @@ class ScreenContentLambda(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                Done.instance
+                Unit
             }
 
             2 -> {
@@ -253,7 +252,7 @@ class ScreenContentLambda(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                Done.instance
+                Unit
             }
 
             3 -> {
@@ -263,7 +262,7 @@ class ScreenContentLambda(
                 val bodyComposable = captured2 as ComposableBlock
                 val footerComposable = captured1 as ComposableBlock
                 FramedContent.render(bodyComposable, captured0 as UiModifier, footerComposable, composer, flags)
-                Done.instance
+                Unit
             }
 
             4 -> {
@@ -287,7 +286,7 @@ class ScreenContentLambda(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                Done.instance
+                Unit
             }
 
             5 -> {
@@ -332,7 +331,7 @@ class ScreenContentLambda(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                Done.instance
+                Unit
             }
 
             6 -> {
@@ -383,7 +382,7 @@ class ScreenContentLambda(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                Done.instance
+                Unit
             }
 
             7 -> {
@@ -472,10 +471,10 @@ class ScreenContentLambda(
                 val transitionTarget = captured2 as TransitionTarget
                 val animatedValue = captured1 as AnimatedValue
                 // The task gets the target value, the animated value and the transition. It runs
-                // in the captured scope, and Done is returned at once without waiting for it.
+                // in the captured scope, and Unit is returned at once without waiting for it.
                 val animateTask = AnimateTask(targetValue, animatedValue, transitionTarget, null)
                 Launcher.launch(captured0 as TaskScope, null, animateTask, 3)
-                Done.instance
+                Unit
             }
 
             else -> {
@@ -497,7 +496,7 @@ class ScreenContentLambda(
                 // conversions: last 10, drag to 25, scroll uses 5. Last becomes 15, so the next
                 // event at 25 yields 10 again.
                 lastPosition.element = lastPosition.element + consumed
-                Done.instance
+                Unit
             }
         }
     }

@@ -52,6 +52,7 @@ import generic.ButtonPayload;
 import inputs.InputContent;
 import interop.ViewInterop;
 import javax.inject.Provider;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import layout.LayoutScope;
 import modifier.Alignment;
@@ -68,7 +69,6 @@ import runtime.ValueState;
 import saveable.SaveableStateHolder;
 import saveable.SaveableStateHolderImpl;
 import styling.TextStyleSpec;
-import types.UnitValue;
 import ui.ContentProviders;
 import ui.ContentStyle;
 
@@ -119,7 +119,6 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int intValue;
-        UnitValue unit = UnitValue.INSTANCE;
         // restartFlags equals this.flags, and the cases use the two interchangeably.
         int restartFlags = this.flags;
         switch (this.kind) {
@@ -134,40 +133,40 @@ public final class ScreenLambda implements Function2 {
                 Function1 block = (Function1) this.firstArg;
                 // thirdArg is the key array and goes ahead of the block.
                 keyedContent.compose((Object[]) this.thirdArg, block, composer, keyedFlags);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Composer inputComposer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int inputFlags = ChangedFlags.update(restartFlags | 1);
                 InputContent.render((EditState) this.secondArg, (TextStyleSpec) this.thirdArg, (Function0) this.firstArg, inputComposer, inputFlags);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 Composer containerComposer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int containerFlags = ChangedFlags.update(restartFlags | 1);
                 ComposableLambda containerContent = (ComposableLambda) this.firstArg;
                 ContainerKt.container((Modifier) this.secondArg, (ValueState) this.thirdArg, containerContent, containerComposer, containerFlags);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 Composer popupComposer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 HandlePopup.show((OffsetSource) this.secondArg, (Alignment) this.thirdArg, (ComposableLambda) this.firstArg, popupComposer, ChangedFlags.update(this.flags | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int providerFlags = ChangedFlags.update(this.flags | 1);
                 ContentStyle contentStyle = (ContentStyle) this.secondArg;
                 ContentProviders.provide(contentStyle, (EmptyModifier) this.thirdArg, (ComposableLambda) this.firstArg, composer, providerFlags);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int lambdaFlags = ChangedFlags.update(restartFlags) | 1;
                 ((ComposableLambda) this.secondArg).invoke(this.thirdArg, this.firstArg, composer, lambdaFlags);
-                return unit;
+                return Unit.INSTANCE;
             // Cases 6–24 and the default forward the captured flags and the caller's changed int
-            // unchanged. They return the target's result rather than UnitValue. Unboxing a null
+            // unchanged. They return the target's result rather than Unit. Unboxing a null
             // changed value throws NullPointerException here, as getClass() does in the restart
             // cases.
             case 6:
@@ -256,26 +255,26 @@ public final class ScreenLambda implements Function2 {
                 int saveableFlags = ChangedFlags.update(this.flags | 1);
                 ComposableLambda saveableContent = (ComposableLambda) this.firstArg;
                 ((SaveableStateHolderImpl) this.secondArg).provide(this.thirdArg, saveableContent, composer, saveableFlags);
-                return unit;
+                return Unit.INSTANCE;
             case 26:
                 composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int lifecycleFlags = ChangedFlags.update(this.flags | 1);
                 com.facebook.imagepipeline.nativecode.b_2.d((androidx.lifecycle.G_2) this.secondArg, (EventSource) this.thirdArg, (Function1) this.firstArg, composer, lifecycleFlags);
-                return unit;
+                return Unit.INSTANCE;
             case 27:
                 composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int interopFlags = ChangedFlags.update(this.flags | 1);
                 ViewInterop.embed((Function3) this.secondArg, (Modifier) this.thirdArg, (Function1) this.firstArg, composer, interopFlags);
-                return unit;
+                return Unit.INSTANCE;
             case 28:
                 composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int ownerFlags = ChangedFlags.update(this.flags | 1);
                 BackStackEntry backStackEntry = (BackStackEntry) this.secondArg;
                 LocalOwners.provide(backStackEntry, (SaveableStateHolder) this.thirdArg, (ComposableLambda) this.firstArg, composer, ownerFlags);
-                return unit;
+                return Unit.INSTANCE;
             // Kind 29 and any value outside 0–28 land here, so an unexpected kind is treated as a
             // generic screen. It fails only if the slot types don't match.
             default:

@@ -1,6 +1,5 @@
 package app.ui.callbacks
 
-import basics.Done
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodRowButtonKt
 import composition.ComposerSupport
@@ -129,7 +128,7 @@ class SheetContentLambda private constructor(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                Done.instance
+                Unit
             }
 
             else -> {

@@ -39,7 +39,6 @@ import position.OffsetSource
 import runtime.*
 import saveable.SaveableStateHolderImpl
 import styling.TextStyleSpec
-import types.UnitValue
 import ui.ContentStyle
 
 class ScreenLambdaTest {
@@ -60,7 +59,7 @@ class ScreenLambdaTest {
         for (row in rows) {
             val (kind, second, third, first, name) = row
             val (result, node) = run(ScreenLambda(second, 6, third, first, kind as Int))
-            assertSame(UnitValue, result)
+            assertSame(Unit, result)
             assertEquals("$kind", listOf(name, row[5]), listOf(node.name, node.args))
             assertEquals("$kind", if (first === content) listOf("Content") else emptyList<String>(), node.children.map { it.name })
         }
@@ -108,7 +107,7 @@ class ScreenLambdaTest {
         var got: List<Any?> = emptyList()
         val lambda = ComposableLambdaImpl(5, { a: Any?, b: Any?, c: Any?, d: Any? -> got = listOf(a, b, c, d) })
         val composer = ComposerImpl()
-        assertSame(UnitValue, ScreenLambda(lambda, 0b110110, "third", "first", 5).invoke(composer, 0))
+        assertSame(Unit, ScreenLambda(lambda, 0b110110, "third", "first", 5).invoke(composer, 0))
         assertEquals(listOf("third", "first", composer, 55), got)
     }
 

@@ -2,6 +2,6 @@
 package P0
 
 @Suppress("UNUSED_PARAMETER")
-class Q_2(private val content: S9.e_2, kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
+class Q_2(private val content: (Any?, Any?) -> Any?, kind: Int, marker: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(composer, 0)
 }

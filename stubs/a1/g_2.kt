@@ -1,4 +1,4 @@
 // Stand-in for the obfuscated composable lambda type: lambdas.ComposableLambda.
 package a1
 
-interface g_2 : lambdas.ComposableLambda, S9.f_2
+interface g_2 : lambdas.ComposableLambda

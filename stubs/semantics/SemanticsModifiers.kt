@@ -6,6 +6,6 @@ import standin.Invocation
 
 object SemanticsModifiers {
     @JvmStatic
-    fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: functions.Function1): Modifier =
+    fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: (Any?) -> Any?): Modifier =
         modifier.then(Invocation("semantics", mergeDescendants, properties))
 }

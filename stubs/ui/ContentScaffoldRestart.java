@@ -1,13 +1,14 @@
 // Stand-in for the cursor handle's restart lambda: composes the handle again with the same arguments.
 package ui;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks.ComposeDefaultsKt;
 import modifier.Modifier;
 import position.OffsetSource;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-public final class ContentScaffoldRestart implements functions.Function2 {
+public final class ContentScaffoldRestart implements Function2 {
     private final OffsetSource offsetSource;
     private final Modifier modifier;
     private final long size;

@@ -1,12 +1,13 @@
 // Stand-in for the cursor handle's popup content: the default handle, at least the given size when one is given.
 package ui;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.callbacks.ComposeDefaultsKt;
 import modifier.Modifier;
 import runtime.Composer;
 import standin.Invocation;
 
-public final class SizedModifierLambda implements functions.Function2 {
+public final class SizedModifierLambda implements Function2 {
     /** DpSize.Unspecified: both packed float halves are NaN. */
     public static final long UNSPECIFIED = 9205357640488583168L;
 

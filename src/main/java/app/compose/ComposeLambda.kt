@@ -75,7 +75,7 @@ class ComposeLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : S9.e_2 {
+) : (Any?, Any?) -> Any? {
 
     /**
      * Always builds kind 1. The parameter order is second, then first, and the Int is not used.
@@ -279,7 +279,7 @@ class ComposeLambda(
                     // fixed key.
                     T2_2.a(
                         (first as U2_2).i,
-                        a1.l.c(905505767, Q_2(second as S9.e_2, 1, 0.toByte()), composer),
+                        a1.l.c(905505767, Q_2(second as (Any?, Any?) -> Any?, 1, 0.toByte()), composer),
                         composer,
                         48,
                     )
@@ -294,7 +294,7 @@ class ComposeLambda(
                 val shouldRun = (changed and 3) != 2
                 val composer = p1 as S0.r_2
                 if (composer.O(changed and 1, shouldRun)) {
-                    (first as S9.f_2).invoke(second as Y1_2, composer, 6)
+                    (first as (Any?, Any?, Any?) -> Any?).invoke(second as Y1_2, composer, 6)
                 } else {
                     composer.R()
                 }
@@ -353,35 +353,35 @@ class ComposeLambda(
             // result is returned.
             12 -> return TapToAddCardAddedScreenKt.b(
                 first as TapToAddCardAddedInteractor.State,
-                second as S9.a_2,
+                second as () -> Any?,
                 p1 as S0.m,
                 p2 as Int,
             )
 
             13 -> return TapToAddLayoutKt.b(
                 first as TapToAddNavigator.Screen,
-                second as S9.c_2,
+                second as (Any?) -> Any?,
                 p1 as S0.m,
                 p2 as Int,
             )
 
             14 -> return TapToAddThemeKt.c(
                 first as TapToAddImageRepository,
-                second as S9.e_2,
+                second as (Any?, Any?) -> Any?,
                 p1 as S0.m,
                 p2 as Int,
             )
 
             15 -> return CustomerSheetScreenKt.c(
                 first as CustomerSheetViewState,
-                second as S9.c_2,
+                second as (Any?) -> Any?,
                 p1 as S0.m,
                 p2 as Int,
             )
 
             16 -> return CustomerSheetScreenKt.a(
                 first as CustomerSheetViewState.AddPaymentMethod,
-                second as S9.c_2,
+                second as (Any?) -> Any?,
                 p1 as S0.m,
                 p2 as Int,
             )
@@ -446,7 +446,7 @@ class ComposeLambda(
 
             25 -> return LinkAppBarKt.e(
                 first as LinkAppBarState,
-                second as S9.a_2,
+                second as () -> Any?,
                 p1 as S0.m,
                 p2 as Int,
             )
@@ -473,7 +473,7 @@ class ComposeLambda(
             )
 
             else -> return WalletScreenKt.x(
-                first as S9.a_2,
+                first as () -> Any?,
                 second as Context,
                 p1 as S0.m,
                 p2 as Int,

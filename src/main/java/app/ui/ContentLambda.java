@@ -1,27 +1,29 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the parameters for one call of v2_2.a.b; invoke adds the inner content and a decorated
  * wrapper built from enabled, selected, interactionSource, scope and colorScheme.
  */
-public final class ContentLambda implements S9.f_2 {
+public final class ContentLambda implements Function3 {
     public final String label;
     public final W1.F_2 style;
     public final u0.k_2 interactionSource;
     public final boolean selected;
-    public final S9.e_2 content;
-    public final S9.e_2 trailingIcon;
-    public final S9.e_2 labelSlot;
-    public final S9.e_2 placeholderSlot;
+    public final Function2 content;
+    public final Function2 trailingIcon;
+    public final Function2 labelSlot;
+    public final Function2 placeholderSlot;
     public final C0.e_2 colorScheme;
     public final q2_2 scope;
     public final boolean enabled;
 
-    @Override // S9.f_2
+    @Override
     public final Object invoke(Object inner, Object composerArg, Object changedArg) {
-        S9.e_2 innerContent = (S9.e_2) inner;
+        Function2 innerContent = (Function2) inner;
         S0.m mVar = (S0.m) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // mark whether the inner content changed (4) or is unchanged (2)
@@ -47,7 +49,7 @@ public final class ContentLambda implements S9.f_2 {
      * Parameter order differs from field order: enabled comes second here, so positional callers
      * must follow this list.
      */
-    public ContentLambda(String label, boolean enabled, W1.F_2 style, u0.k_2 interactionSource, boolean selected, S9.e_2 content, S9.e_2 trailingIcon, S9.e_2 labelSlot, S9.e_2 placeholderSlot, C0.e_2 colorScheme, q2_2 scope) {
+    public ContentLambda(String label, boolean enabled, W1.F_2 style, u0.k_2 interactionSource, boolean selected, Function2 content, Function2 trailingIcon, Function2 labelSlot, Function2 placeholderSlot, C0.e_2 colorScheme, q2_2 scope) {
         this.label = label;
         this.enabled = enabled;
         this.style = style;

@@ -6,8 +6,8 @@ import runtime.ComposerImpl
 object D1_2 {
     @JvmStatic
     fun a(
-        tag: String, locals: S9.c_2?, state: g1.q_2?, filled: Boolean, enabled: Boolean, stateHolder: R1.T_2?,
-        body: S9.e_2?, header: S9.e_2?, footer: S9.e_2?, trailing: S9.e_2?, readOnly: Boolean, shape: W1.F_2?,
+        tag: String, locals: ((Any?) -> Any?)?, state: g1.q_2?, filled: Boolean, enabled: Boolean, stateHolder: R1.T_2?,
+        body: ((Any?, Any?) -> Any?)?, header: ((Any?, Any?) -> Any?)?, footer: ((Any?, Any?) -> Any?)?, trailing: ((Any?, Any?) -> Any?)?, readOnly: Boolean, shape: W1.F_2?,
         typography: D0.u0_2?, decoration: D0.t0_2?, flags: Int, flagMask: Int, colorScheme: C0.e_2?, scope: q2_2?,
         composer: S0.m, changed: Int,
     ): Any? = ComposerImpl.of(composer).record(

@@ -1,15 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextStyleLambda implements S9.e_2 {
+public final class TextStyleLambda implements Function2 {
     public final float fontSize;
     public final long color;
-    public final S9.e_2 content;
+    public final Function2 content;
     public final boolean underlined;
     public final long letterSpacing;
 
-    @Override // S9.e_2
+    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         S0.m mVar = (S0.m) composerArg;
         int changed = ((Integer) changedArg).intValue();
@@ -26,7 +27,7 @@ public final class TextStyleLambda implements S9.e_2 {
             }
             R1.T_2 resolvedStyle = textStyle;
             long color = this.color;
-            S9.e_2 content = this.content;
+            Function2 content = this.content;
             F2_2.b(color, resolvedStyle, content, composer, 384, 0);
         } else {
             composer.R();
@@ -34,7 +35,7 @@ public final class TextStyleLambda implements S9.e_2 {
         return Unit.INSTANCE;
     }
 
-    public TextStyleLambda(float fontSize, long color, S9.e_2 content, boolean underlined, long letterSpacing) {
+    public TextStyleLambda(float fontSize, long color, Function2 content, boolean underlined, long letterSpacing) {
         this.fontSize = fontSize;
         this.color = color;
         this.content = content;

@@ -91,11 +91,11 @@ class ComposeLambdaAndroidTest {
     fun screenKindsForwardTheirCapturesInOrder() {
         val entry = BackStackEntry(navigation.Destination("home"))
         val back: () -> Any? = { null }
-        val onAction = fake<S9.c_2>()
+        val onAction = fake<(Any?) -> Any?>()
         val cases = listOf(
             Triple(12, "TapToAddCardAddedScreen", fake<TapToAddCardAddedInteractor.State>() to back),
             Triple(13, "TapToAddLayoutKt.b", TapToAddNavigator.Screen("card") to onAction),
-            Triple(14, "TapToAddThemeKt.c", fake<TapToAddImageRepository>() to fake<S9.e_2>()),
+            Triple(14, "TapToAddThemeKt.c", fake<TapToAddImageRepository>() to fake<(Any?, Any?) -> Any?>()),
             Triple(15, "CustomerSheetScreenKt.c", CustomerSheetViewState() to onAction),
             Triple(16, "CustomerSheetScreenKt.a", CustomerSheetViewState.AddPaymentMethod() to onAction),
             Triple(17, "FinancialConnectionsSheetActivity.n", fake<StripeBottomSheetState>() to FinancialConnectionsSheetActivity()),

@@ -39,7 +39,7 @@ class ComposeLambdaTest {
         assertEquals(listOf("j5.f_2.b", modifier, "body"), compose(3, modifier, slot("body")).tree())
         assertEquals(listOf("P0.j_2.a", "start", "end"), compose(5, slot("start"), slot("end")).tree())
         val typography = app.ui.U2_2(i = R1.T_2(color = 5L))
-        val text = object : S9.e_2 {
+        val text = object : (Any?, Any?) -> Any? {
             override fun invoke(p1: Any?, p2: Any?) = ComposerImpl.of(p1).record("text")
         }
         assertEquals(listOf("P0.T2_2.a", typography.i, "text"), compose(7, typography, text).tree())
@@ -49,7 +49,7 @@ class ComposeLambdaTest {
     @Test
     fun contentGetsItsScopeAndProvidedValue() {
         val scope = object : P0.Y1_2 {}
-        val content = object : S9.f_2 {
+        val content = object : (Any?, Any?, Any?) -> Any? {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?) = ComposerImpl.of(p2).record("content", p1, p3)
         }
         assertEquals(listOf("content", scope, 6), compose(8, content, scope).tree())

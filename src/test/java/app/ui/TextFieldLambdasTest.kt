@@ -7,7 +7,7 @@ import org.junit.Test
 import runtime.ComposerImpl
 
 class TextFieldLambdasTest {
-    private fun slot(name: String) = object : S9.e_2 {
+    private fun slot(name: String) = object : (Any?, Any?) -> Any? {
         override fun invoke(p1: Any?, p2: Any?) = ComposerImpl.of(p1).record(name)
     }
 
@@ -20,7 +20,7 @@ class TextFieldLambdasTest {
     // J9 mode 0: the text field gets its options in order and composes its four slots.
     @Test
     fun mode0ComposesTheTextFieldWithItsSlots() {
-        val onChange = object : S9.c_2 {
+        val onChange = object : (Any?) -> Any? {
             override fun invoke(p1: Any?) = null
         }
         val options = listOf(object : D0.u0_2 {}, object : D0.t0_2 {})
@@ -59,7 +59,7 @@ class TextFieldLambdasTest {
         fun style(argb: Long, size: Float) = T_2(color = argb shl 32, fontSize = size.toRawBits().toLong())
         val typography = U2_2(g = style(0xFF000000L, 16f), l = style(0xFF0000FFL, 12f))
         fun styleFor(override: Boolean): Any? {
-            val text = object : S9.e_2 {
+            val text = object : (Any?, Any?) -> Any? {
                 override fun invoke(p1: Any?, p2: Any?) = ComposerImpl.of(p1).record("text", ComposerImpl.of(p1).currentValueOf(ContentLocals.contentColor))
             }
             val lambda = TextStyleLambda(0.5f, 7L, text, override, 0xFFFF0000L shl 32)

@@ -1,11 +1,12 @@
 package app.ui.callbacks;
 
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
 /** Restart lambda of {@link ComposeDefaultsKt#PaddedContent}: composes it again with the caller's arguments. */
-public final class PaddedContentRestart implements functions.Function2 {
+public final class PaddedContentRestart implements Function2 {
     private final Modifier modifier;
     private final int changed;
     private final int defaults;

@@ -54,10 +54,6 @@ import dragging.ScrollLogic
 import dragging.ScrollScope
 import drawing.DrawModifiers
 import focus.FocusTarget
-import functions.Callback0
-import functions.Callback1
-import functions.Callback2
-import functions.Callback3
 import graphics.ColorValue
 import helpers.NodeHelpers
 import kotlin.jvm.internal.Ref
@@ -93,7 +89,7 @@ class ScreenContentLambda(
     val captured1: Any?,
     val captured2: Any?,
     val caseIndex: Int
-) : Callback2 {
+) : (Any?, Any?) -> Any? {
 
     /**
      * Fixed to body 2. Parameters are matched to fields by name, not position, so the first
@@ -149,7 +145,7 @@ class ScreenContentLambda(
                         composer.updateRememberedValue(positionCallback)
                     }
 
-                    val boxModifier = LayoutModifiers.onPositioned(captured0 as UiModifier, positionCallback as Callback1)
+                    val boxModifier = LayoutModifiers.onPositioned(captured0 as UiModifier, positionCallback as (Any?) -> Any?)
 
                     val boxMeasurePolicy = BoxPolicies.boxPolicy(Alignments.topStart, true)
                     val keyHash = composer.compoundKeyHash.hashCode()
@@ -277,7 +273,7 @@ class ScreenContentLambda(
                     val windowContentComposable = ContentLocals.contentColor.provides(ColorValue.box(currentColor))
 
                     val insets = captured1 as Insets
-                    val content = captured2 as Callback3
+                    val content = captured2 as (Any?, Any?, Any?) -> Any?
                     // The padded content is remembered under a fixed key, so the same block is
                     // reused across recompositions.
                     val dialogComposable = ComposableBlocks.rememberBlock(-869936862, PaddedContent(insets, content, 0), composer)
@@ -396,8 +392,8 @@ class ScreenContentLambda(
             }
 
             8 -> {
-                val closeComposable = captured1 as Callback0
-                val paneComposable = captured2 as Callback0
+                val closeComposable = captured1 as () -> Any?
+                val paneComposable = captured2 as () -> Any?
                 NetworkingLinkLoginWarmupScreenKt.e(captured0 as NetworkingLinkLoginWarmupState, closeComposable, paneComposable, p1 as UiComposer, p2 as Int)
             }
 
@@ -408,7 +404,7 @@ class ScreenContentLambda(
 
             10 -> {
                 val state = captured1 as PaymentMethodState
-                val callback = captured2 as Callback1
+                val callback = captured2 as (Any?) -> Any?
                 PaymentMethodScreenKt.g(captured0 as String, state, callback, p1 as UiComposer, p2 as Int)
             }
 

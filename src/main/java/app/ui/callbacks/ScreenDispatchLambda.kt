@@ -61,7 +61,7 @@ class ScreenDispatchLambda(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val kind: Int,
-) : functions.Function1 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {

@@ -7,10 +7,6 @@ import composition.UiComposer
 import composition.UiComposerImpl
 import editing.OffsetMap
 import editing.TextValue
-import functions.Callback0
-import functions.Callback1
-import functions.Callback2
-import functions.Callback3
 import layouts.Insets
 import modifiers.BaseModifier
 import modifiers.ModifierMaterializer
@@ -33,7 +29,7 @@ class SheetContentLambda private constructor(
     val captured4: Any?,
     val captured5: Any?,
     val layoutFlags: Int
-) : Callback2 {
+) : (Any?, Any?) -> Any? {
 
     /**
      * Body 0. captured0 to captured5 hold, in order: handleState, stateHolder, callback,
@@ -44,7 +40,7 @@ class SheetContentLambda private constructor(
         stateHolder: TextFieldStateHolder,
         isEnabled: Boolean,
         isSelected: Boolean,
-        callback: Callback1,
+        callback: (Any?) -> Any?,
         textValue: TextValue,
         offsetMap: OffsetMap,
         density: ScreenDensity,
@@ -61,9 +57,9 @@ class SheetContentLambda private constructor(
         isSelected: Boolean,
         insets: Insets,
         modifier: UiModifier,
-        firstContent: Callback3,
-        action: Callback0,
-        secondContent: Callback3,
+        firstContent: (Any?, Any?, Any?) -> Any?,
+        action: () -> Any?,
+        secondContent: (Any?, Any?, Any?) -> Any?,
         layoutFlags: Int
     ) : this(1, appearance, insets, isEnabled, isSelected, modifier, firstContent, action, secondContent, layoutFlags)
 
@@ -78,7 +74,7 @@ class SheetContentLambda private constructor(
                     val stateHolder = captured1 as TextFieldStateHolder
                     val density = captured5 as ScreenDensity
                     // The measure policy is built from the captures on every run of this body.
-                    val measurePolicy = TextFieldMeasurePolicy(stateHolder, captured2 as Callback1, captured3 as TextValue, captured4 as OffsetMap, density, layoutFlags)
+                    val measurePolicy = TextFieldMeasurePolicy(stateHolder, captured2 as (Any?) -> Any?, captured3 as TextValue, captured4 as OffsetMap, density, layoutFlags)
 
                     val boxModifier = BaseModifier.instance
                     val keyHash = composer.compoundKeyHash.hashCode()
@@ -142,9 +138,9 @@ class SheetContentLambda private constructor(
                     isSelected,
                     captured1 as Insets,
                     captured2 as UiModifier,
-                    captured3 as Callback3,
-                    captured4 as Callback0,
-                    captured5 as Callback3,
+                    captured3 as (Any?, Any?, Any?) -> Any?,
+                    captured4 as () -> Any?,
+                    captured5 as (Any?, Any?, Any?) -> Any?,
                     layoutFlags,
                     composer,
                     flags

@@ -39,7 +39,7 @@ class StateDispatchLambda(
     @JvmField val fourth: Any?,
     @JvmField val fifth: Any?,
     @JvmField val kind: Int,
-) : functions.Function1 {
+) : (Any?) -> Any? {
     /**
      * Reorders its arguments: the edit value goes to first, the adapter to second, the options to
      * third, and kind 1 selects the request-filling branch.

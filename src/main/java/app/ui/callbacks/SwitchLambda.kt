@@ -109,7 +109,7 @@ class SwitchLambda(@JvmField val `$captured`: Any?, @JvmField val kind: Int) : F
         }
         8 -> {
             p0 as S0.I_2
-            W_2(`$captured` as K0.d_2, 3)
+            W_2(`$captured` as () -> Unit, 3)
         }
         9 -> {
             val action: Any? = p0

@@ -23,7 +23,6 @@ import contracts.ResultContract
 import coroutines.TaskScope
 import editing.EditState
 import events.EventSource
-import functions.*
 import generic.ButtonPayload
 import javax.inject.Provider
 import kotlin.coroutines.EmptyCoroutineContext
@@ -44,9 +43,9 @@ import ui.ContentStyle
 class ScreenLambdaTest {
     private val content = ComposableLambdaImpl(0, { c: Any?, _: Any? -> ComposerImpl.of(c).record("Content") })
 
-    private fun f0() = object : Function0 { override fun invoke(): Any? = null }
+    private fun f0() = object : () -> Any? { override fun invoke(): Any? = null }
 
-    private fun f1() = object : Function1 { override fun invoke(p1: Any?): Any? = null }
+    private fun f1() = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = null }
 
     private fun run(lambda: ScreenLambda): Pair<Any?, ComposerImpl.Node> {
         var result: Any? = null
@@ -95,7 +94,7 @@ class ScreenLambdaTest {
         val source = OffsetSource { 0L }
         val alignment = Alignment(0f, -1f)
         val style = object : ContentStyle {}
-        val factory = object : Function3 { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = null }
+        val factory = object : (Any?, Any?, Any?) -> Any? { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = null }
         val update = f1()
         assertRestartCases(listOf(
             listOf(2, modifier, state, content, "Container", listOf(modifier, state)),

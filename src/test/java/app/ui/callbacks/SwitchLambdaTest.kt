@@ -121,7 +121,7 @@ class SwitchLambdaTest {
         val sink = m0.J_2()
         val action = e1.A_2()
         var disposed = false
-        val cleanup: K0.d_2 = { disposed = true }
+        val cleanup: () -> Unit = { disposed = true }
         val cases = listOf<Pair<() -> Any?, Any?>>(
             { listOf(disposed, (sw(8, cleanup, S0.I_2()) as D0.W_2).dispose(), disposed) } to listOf(false, Unit, true),
             { composition.MutableValue(null).also { sw(9, it, "v") }.value } to "v",

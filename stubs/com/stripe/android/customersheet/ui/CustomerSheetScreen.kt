@@ -6,10 +6,10 @@ import runtime.ComposerImpl
 
 object CustomerSheetScreenKt {
     @JvmStatic
-    fun c(state: CustomerSheetViewState, onAction: S9.c_2, composer: S0.m, changed: Int): Any? =
+    fun c(state: CustomerSheetViewState, onAction: (Any?) -> Any?, composer: S0.m, changed: Int): Any? =
         ComposerImpl.of(composer).record("CustomerSheetScreenKt.c", state, onAction)
 
     @JvmStatic
-    fun a(state: CustomerSheetViewState.AddPaymentMethod, onAction: S9.c_2, composer: S0.m, changed: Int): Any? =
+    fun a(state: CustomerSheetViewState.AddPaymentMethod, onAction: (Any?) -> Any?, composer: S0.m, changed: Int): Any? =
         ComposerImpl.of(composer).record("CustomerSheetScreenKt.a", state, onAction)
 }

@@ -7,7 +7,7 @@ import runtime.ComposerImpl
 
 object TapToAddLayoutKt {
     @JvmStatic
-    fun b(screen: TapToAddNavigator.Screen, onAction: S9.c_2, composer: S0.m, changed: Int): Any? {
+    fun b(screen: TapToAddNavigator.Screen, onAction: (Any?) -> Any?, composer: S0.m, changed: Int): Any? {
         val impl = ComposerImpl.of(composer)
         return impl.record("TapToAddLayoutKt.b", screen, onAction) {
             impl.setNodeValue("imageRepository", impl.currentValueOf(TapToAddImageRepositoryKt.getLocalTapToAddImageRepository()))

@@ -8,7 +8,7 @@ import runtime.ComposerImpl
 
 object TapToAddThemeKt {
     @JvmStatic
-    fun c(imageRepository: TapToAddImageRepository, content: S9.e_2, composer: S0.m, changed: Int): Any? {
+    fun c(imageRepository: TapToAddImageRepository, content: (Any?, Any?) -> Any?, composer: S0.m, changed: Int): Any? {
         val impl = ComposerImpl.of(composer)
         return impl.record("TapToAddThemeKt.c", imageRepository, content) {
             impl.provide(mapOf(TapToAddImageRepositoryKt.getLocalTapToAddImageRepository() to imageRepository)) { content(composer, 0) }

@@ -16,6 +16,7 @@ import com.stripe.android.common.taptoadd.ui.TapToAddNavigator;
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposerImpl;
 
@@ -52,7 +53,7 @@ public class TapToAddActivity extends Activity implements LifecycleOwner, h.c_2 
         // The activity has no payment method metadata or event mode of its own to give.
         TapToAddViewModelComponent component = new DefaultTapToAddViewModelComponent.Factory().build(null, mode, null, intent.getStringExtra(EXTRA_CALLBACK_IDENTIFIER), Collections.emptySet(), getApplication(), new SavedStateHandle());
         component.getSubcomponentFactory().build(this, this).inject(this);
-        S9.c_2 onAction = action -> Unit.INSTANCE;
+        Function1 onAction = action -> Unit.INSTANCE;
         ComposeLambda layout = new ComposeLambda(tapToAddNavigator.getScreen(), onAction, 0, 13);
         composer.compose(content -> {
             new ComposeLambda(tapToAddImageRepository, layout, 0, 14).invoke(content, 0);

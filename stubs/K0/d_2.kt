@@ -1,4 +1,0 @@
-// Stand-in for the obfuscated cleanup a DisposableEffect result runs.
-package K0
-
-typealias d_2 = () -> Unit

@@ -4,10 +4,11 @@ package D0
 
 import android.content.ClipboardManager
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
 
 @Suppress("UNUSED_PARAMETER")
-class p_2(private val manager: O0.k0_2, scope: ea.C_2, private val context: Context, kind: Int) : (F0.a_2) -> Unit {
+class p_2(private val manager: O0.k0_2, scope: CoroutineScope, private val context: Context, kind: Int) : (F0.a_2) -> Unit {
     override fun invoke(menu: F0.a_2) {
         val selection = manager.w?.a ?: 0L
         val length = abs(selection.toInt() - (selection shr 32).toInt())

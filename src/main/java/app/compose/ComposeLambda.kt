@@ -64,6 +64,7 @@ import com.stripe.android.uicore.elements.OTPElement
 import com.stripe.android.uicore.elements.TextFieldController
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
 import kotlin.jvm.internal.u_2
+import kotlinx.coroutines.CoroutineScope
 import w0.w_2
 
 /**
@@ -188,7 +189,7 @@ class ComposeLambda(
                     null
                 }
                 val textClassifier: v_2? = manager.j
-                val defaultItems = D0.p_2(manager, second as ea.C_2, context, 8)
+                val defaultItems = D0.p_2(manager, second as CoroutineScope, context, 8)
                 @Suppress("UNUSED_VARIABLE")
                 val compositionLocal: f1_2 = x_2.a
                 // Classification is considered only on API 28+ and only when text, selection and

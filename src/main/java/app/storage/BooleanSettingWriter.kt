@@ -1,6 +1,6 @@
 package app.storage
 
-import concurrency.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 import prefkeys.PreferenceKeys
 
@@ -10,12 +10,12 @@ class BooleanSettingWriter(
     @JvmField val key: String,
     @JvmField val contextHolder: PreferenceWriter,
     @JvmField val value: Boolean
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The store is looked up from the writer's context on each run. The scope argument is not
      * used.
      */
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val pref = PreferenceKeys.booleanKey(key)
         val context = contextHolder.context
         val dataSet = SettingsDataStore.of(context)

@@ -1,16 +1,16 @@
 package app.storage
 
-import concurrency.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 class ForwardStringPairRetry(
     @JvmField val store: PreferenceWriter,
     @JvmField val key: String,
     @JvmField val value: String,
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Same body as ForwardStringPair: delegates to writeString and ignores the scope.
      */
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         PreferenceWriter.writeString(store, key, value)
     }
 }

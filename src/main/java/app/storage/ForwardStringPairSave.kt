@@ -1,16 +1,16 @@
 package app.storage
 
-import concurrency.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 class ForwardStringPairSave(
     @JvmField val store: PreferenceWriter,
     @JvmField val key: String,
     @JvmField val value: String,
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Delegates entirely to writeString. The scope argument is not used.
      */
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         PreferenceWriter.writeString(store, key, value)
     }
 }

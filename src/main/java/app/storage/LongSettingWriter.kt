@@ -1,6 +1,6 @@
 package app.storage
 
-import concurrency.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 import preferences.PreferenceKey
 
@@ -10,11 +10,11 @@ class LongSettingWriter(
     @JvmField val key: String,
     @JvmField val contextHolder: PreferenceWriter,
     @JvmField val value: Long
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The store is looked up from the writer's context on each run. The scope is not used.
      */
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val pref = PreferenceKey(key)
         val context = contextHolder.context
         val dataSet = SettingsDataStore.of(context)

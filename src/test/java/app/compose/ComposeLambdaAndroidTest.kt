@@ -26,6 +26,7 @@ import com.stripe.android.uicore.elements.*
 import com.stripe.android.uicore.elements.bottomsheet.*
 import java.lang.reflect.Proxy
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import navigation.BackStackEntry
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -68,7 +69,7 @@ class ComposeLambdaAndroidTest {
             manager.w = R1.S_2(R1.I_2.b(5, 12))
             manager.j = O0.v_2("owner").apply { g.value = O0.X_2(cachedText, selection, classification) }
             val menu = F0.a_2()
-            ComposeLambda(manager, ea.C_2(EmptyCoroutineContext), 0, 4).invoke(menu, context)
+            ComposeLambda(manager, CoroutineScope(EmptyCoroutineContext), 0, 4).invoke(menu, context)
             return menu.a.list
         }
         fun labels(items: List<Any?>) = items.map { (it as? G0.h_2)?.label ?: (it as F0.a_2.Item).label.toString() }

@@ -2,12 +2,12 @@
 package com.stripe.android.shoppay
 
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import runtime.ComposerImpl
 
 open class ShopPayActivity {
     companion object {
-        fun l(sheetState: StripeBottomSheetState, scope: TaskScope, activity: ShopPayActivity, composer: S0.m, changed: Int): Any? =
+        fun l(sheetState: StripeBottomSheetState, scope: CoroutineScope, activity: ShopPayActivity, composer: S0.m, changed: Int): Any? =
             ComposerImpl.of(composer).record("ShopPayScreen", sheetState, scope, activity)
     }
 }

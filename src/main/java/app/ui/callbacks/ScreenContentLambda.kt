@@ -48,8 +48,6 @@ import composition.Slots
 import composition.StateValue
 import composition.UiComposer
 import composition.UiComposerImpl
-import coroutines.Launcher
-import coroutines.TaskScope
 import dragging.ScrollLogic
 import dragging.ScrollScope
 import drawing.DrawModifiers
@@ -57,6 +55,8 @@ import focus.FocusTarget
 import graphics.ColorValue
 import helpers.NodeHelpers
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import layout.LayoutModifiers
 import layouts.Arrangements
 import layouts.BoxPolicies
@@ -446,7 +446,7 @@ class ScreenContentLambda(
             }
 
             20 -> {
-                ShopPayActivity.l(captured0 as StripeBottomSheetState, captured1 as TaskScope, captured2 as ShopPayActivity, p1 as UiComposer, p2 as Int)
+                ShopPayActivity.l(captured0 as StripeBottomSheetState, captured1 as CoroutineScope, captured2 as ShopPayActivity, p1 as UiComposer, p2 as Int)
             }
 
             21 -> {
@@ -469,7 +469,7 @@ class ScreenContentLambda(
                 // The task gets the target value, the animated value and the transition. It runs
                 // in the captured scope, and Unit is returned at once without waiting for it.
                 val animateTask = AnimateTask(targetValue, animatedValue, transitionTarget, null)
-                Launcher.launch(captured0 as TaskScope, null, animateTask, 3)
+                (captured0 as CoroutineScope).launch(block = animateTask)
                 Unit
             }
 

@@ -41,18 +41,18 @@ import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState;
 import com.stripe.android.uicore.navigation.KeyboardController;
 
 import containers.ContainerKt;
-import coroutines.TaskScope;
 import editing.EditState;
 import events.EventSource;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import generic.ButtonPayload;
 import inputs.InputContent;
 import interop.ViewInterop;
 import javax.inject.Provider;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
 import layout.LayoutScope;
 import modifier.Alignment;
@@ -200,11 +200,11 @@ public final class ScreenLambda implements Function2 {
             case 13:
                 composer = (Composer) composerValue;
                 intValue = (Integer) changedValue;
-                return TopAppBarKt.m((TaskScope) this.secondArg, (KeyboardController) this.thirdArg, (BackDispatcher) this.firstArg, this.flags, composer, intValue);
+                return TopAppBarKt.m((CoroutineScope) this.secondArg, (KeyboardController) this.thirdArg, (BackDispatcher) this.firstArg, this.flags, composer, intValue);
             case 14:
                 composer = (Composer) composerValue;
                 intValue = (Integer) changedValue;
-                return TopAppBarKt.p((TaskScope) this.secondArg, (KeyboardController) this.thirdArg, (Function0) this.firstArg, this.flags, composer, intValue);
+                return TopAppBarKt.p((CoroutineScope) this.secondArg, (KeyboardController) this.thirdArg, (Function0) this.firstArg, this.flags, composer, intValue);
             case 15:
                 composer = (Composer) composerValue;
                 intValue = (Integer) changedValue;

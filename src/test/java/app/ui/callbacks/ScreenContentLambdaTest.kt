@@ -23,6 +23,7 @@ import dragging.ScrollScope
 import node.ContentDrawing
 import focus.FocusTarget
 import graphics.ColorValue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
@@ -145,7 +146,7 @@ class ScreenContentLambdaTest {
             listOf(17, "GooglePayButton", EmptyModifier, PrimaryButtonProcessingState(), PrimaryButton.State()),
             listOf(18, "PaymentSheetScreen", object : BaseSheetViewModel {}, PaymentSheetFlowType.Custom, ScrollPosition(3)),
             listOf(19, "WalletButtons", WalletButtonsContent(), object : WalletButtonsViewClickHandler {}, MutableValue(0)),
-            listOf(20, "ShopPayScreen", sheet, ea.C_2(Job()), ShopPayActivity()),
+            listOf(20, "ShopPayScreen", sheet, CoroutineScope(Job()), ShopPayActivity()),
         )
         for ((index, name, c0, c1, c2) in cases) {
             val screen = ComposerImpl().one(ScreenContentLambda(c0, c1, c2, index as Int))
@@ -167,7 +168,7 @@ class ScreenContentLambdaTest {
     fun body22LaunchesTheAnimationWithoutWaiting() = runBlocking {
         val value = AnimatedValue(0f)
         val transition = TransitionTarget()
-        ScreenContentLambda(ea.C_2(coroutineContext), value, transition, 22)(1f, null)
+        ScreenContentLambda(CoroutineScope(coroutineContext), value, transition, 22)(1f, null)
         assertEquals(0f, value.value)
         coroutineContext[Job]!!.children.toList().joinAll()
         assertEquals(listOf(1f, 1f), listOf(value.value, transition.fraction))

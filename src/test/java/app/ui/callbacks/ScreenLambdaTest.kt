@@ -20,12 +20,12 @@ import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
 import com.stripe.android.uicore.navigation.KeyboardController
 import composition.MutableValue
 import contracts.ResultContract
-import coroutines.TaskScope
 import editing.EditState
 import events.EventSource
 import generic.ButtonPayload
 import javax.inject.Provider
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import lambdas.ComposableLambdaImpl
 import launchers.LauncherHolder
 import layout.LayoutScope
@@ -128,7 +128,7 @@ class ScreenLambdaTest {
     fun screensGetTheCapturesInOrderAndTheFlags() { // J15 c6-c24 and the default
         val layout = object : LayoutScope {}
         val async = object : Async {}
-        val taskScope = object : TaskScope { override val coroutineContext = EmptyCoroutineContext }
+        val taskScope = CoroutineScope(EmptyCoroutineContext)
         val keyboard = object : KeyboardController {}
         val fns = List(4) { f0() }
         // kind, second, third, first, screen: it gets second, third, first and the flags.

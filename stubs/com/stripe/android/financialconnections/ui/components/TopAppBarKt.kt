@@ -3,15 +3,15 @@ package com.stripe.android.financialconnections.ui.components
 
 import activity.BackDispatcher
 import com.stripe.android.uicore.navigation.KeyboardController
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import runtime.ComposerImpl
 
 object TopAppBarKt {
     @JvmStatic
-    fun m(scope: TaskScope, keyboard: KeyboardController, backDispatcher: BackDispatcher, flags: Int, composer: S0.m, changed: Int): Any? =
+    fun m(scope: CoroutineScope, keyboard: KeyboardController, backDispatcher: BackDispatcher, flags: Int, composer: S0.m, changed: Int): Any? =
         ComposerImpl.of(composer).record("TopAppBar", scope, keyboard, backDispatcher, flags)
 
     @JvmStatic
-    fun p(scope: TaskScope, keyboard: KeyboardController, onClose: () -> Any?, flags: Int, composer: S0.m, changed: Int): Any? =
+    fun p(scope: CoroutineScope, keyboard: KeyboardController, onClose: () -> Any?, flags: Int, composer: S0.m, changed: Int): Any? =
         ComposerImpl.of(composer).record("TopAppBar", scope, keyboard, onClose, flags)
 }

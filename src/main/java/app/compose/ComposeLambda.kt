@@ -63,7 +63,7 @@ import com.stripe.android.paymentsheet.model.PaymentSelection
 import com.stripe.android.uicore.elements.OTPElement
 import com.stripe.android.uicore.elements.TextFieldController
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
-import kotlin.jvm.internal.u_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import w0.w_2
 
@@ -117,13 +117,7 @@ class ComposeLambda(
                     // yet (the S0.l.a sentinel). Otherwise the value saved by h0 on an earlier
                     // call is reused.
                     if (sourceChanged || remembered === S0.l.a) {
-                        remembered = S0.s_2.q(
-                            B6.c_2(
-                                0, menuSource, K0.f_2::class.java, "data",
-                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
-                                4,
-                            )
-                        )
+                        remembered = S0.s_2.q(menuSource::data)
                         composer.h0(remembered)
                     }
                     // The value is read on every call, so the menu data is current even when the
@@ -263,11 +257,11 @@ class ComposeLambda(
             6 -> {
                 val firstValue = p1 as Float
                 val secondValue = p2 as Float
-                // Both values are written into state, and the first is also kept in second.a.
+                // Both values are written into state, and the first is also kept in second.element.
                 val state: D_2 = (first as A_2).a
                 (state.k as f0_2).i(firstValue)
                 (state.l as f0_2).i(secondValue)
-                (second as u_2).a = firstValue
+                (second as Ref.FloatRef).element = firstValue
                 return Unit
             }
 

@@ -65,9 +65,9 @@ class ComposeLambdaTest {
     @Test
     fun animationFrameWritesBothStates() {
         val states = P0.D_2(S0.f0_2(0f), S0.f0_2(0f))
-        val last = kotlin.jvm.internal.u_2()
+        val last = kotlin.jvm.internal.Ref.FloatRef()
         ComposeLambda(P0.A_2(states), last, 0, 6).invoke(1.5f, 2.5f)
-        assertEquals(listOf(1.5f, 2.5f, 1.5f), listOf(states.k.h(), states.l.h(), last.a))
+        assertEquals(listOf(1.5f, 2.5f, 1.5f), listOf(states.k.h(), states.l.h(), last.element))
     }
 
     // J14 k11: removal releases callbacks, forgets observers, releases scopes and empties their slots.

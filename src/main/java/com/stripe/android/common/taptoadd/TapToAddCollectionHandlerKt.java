@@ -1,17 +1,17 @@
 package com.stripe.android.common.taptoadd;
 
-import a.a_2;
-
 import com.stripe.stripeterminal.external.models.TerminalErrorCode;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class TapToAddCollectionHandlerKt {
     /**
      * Error codes that mean the device itself cannot do tap to pay, either because it is tampered
      * or because it is unsupported.
      */
-    private static final List<TerminalErrorCode> unsupportedDeviceErrorCodes = a_2.F(new TerminalErrorCode[] { TerminalErrorCode.TAP_TO_PAY_DEVICE_TAMPERED, TerminalErrorCode.TAP_TO_PAY_UNSUPPORTED_DEVICE });
+    private static final List<TerminalErrorCode> unsupportedDeviceErrorCodes = CollectionsKt.listOf(new TerminalErrorCode[] { TerminalErrorCode.TAP_TO_PAY_DEVICE_TAMPERED, TerminalErrorCode.TAP_TO_PAY_UNSUPPORTED_DEVICE });
 
     /**
      * Lets other classes in this package read the private list.

@@ -1,8 +1,7 @@
 package com.stripe.android.common.taptoadd;
 
-import L.o_2;
-
-import L9.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TapToAddMode {
     Complete, Continue;
@@ -10,9 +9,9 @@ public enum TapToAddMode {
     /**
      * Built once from values() in declaration order: Complete, then Continue.
      */
-    private static final a_2 $ENTRIES = o_2.B(values());
+    private static final EnumEntries<TapToAddMode> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
-        return $ENTRIES;
+    public static EnumEntries<TapToAddMode> getEntries() {
+        return ENTRIES;
     }
 }

@@ -1,10 +1,9 @@
 package app.storage
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+
 import kotlinx.coroutines.CoroutineScope
-
-import prefkeys.PreferenceKeys
-
-import settings.StoreEditor
 
 class BooleanSettingWriter(
     @JvmField val key: String,
@@ -16,10 +15,10 @@ class BooleanSettingWriter(
      * used.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val pref = PreferenceKeys.booleanKey(key)
+        val pref = booleanPreferencesKey(key)
         val context = contextHolder.context
         val dataSet = SettingsDataStore.of(context)
         val res = BooleanUpdate(pref, value, null)
-        StoreEditor.edit(dataSet, res)
+        dataSet.edit(res)
     }
 }

@@ -1,10 +1,9 @@
 package app.storage
 
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.edit
+
 import kotlinx.coroutines.CoroutineScope
-
-import preferences.PreferenceKey
-
-import settings.StoreEditor
 
 class DoubleSettingWriter(
     @JvmField val key: String,
@@ -15,10 +14,10 @@ class DoubleSettingWriter(
      * The store is looked up from the writer's context on each run. The scope is not used.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val pref = PreferenceKey(key)
+        val pref = doublePreferencesKey(key)
         val context = contextHolder.context
         val dataSet = SettingsDataStore.of(context)
         val res = DoubleUpdate(pref, value, null)
-        StoreEditor.edit(dataSet, res)
+        dataSet.edit(res)
     }
 }

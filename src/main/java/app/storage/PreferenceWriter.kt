@@ -1,13 +1,14 @@
 package app.storage
 
 import android.content.Context
-import settings.StoreEditor
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /** Writes settings into the app's settings store for [context]. */
 class PreferenceWriter(@JvmField val context: Context) {
     companion object {
         suspend fun writeString(writer: PreferenceWriter, key: String, value: String) {
-            StoreEditor.edit(SettingsDataStore.of(writer.context)) { it.putString(key, value) }
+            SettingsDataStore.of(writer.context).edit { it[stringPreferencesKey(key)] = value }
         }
     }
 }

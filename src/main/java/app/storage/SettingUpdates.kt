@@ -1,20 +1,19 @@
 package app.storage
 
-import android.content.SharedPreferences
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
-import preferences.PreferenceKey
 
 /** An edit of the settings store that sets one key to a value. */
-abstract class SettingUpdate(private val write: (SharedPreferences.Editor) -> Unit) : suspend (SharedPreferences.Editor) -> Unit {
-    override suspend fun invoke(editor: SharedPreferences.Editor) = write(editor)
+abstract class SettingUpdate(private val write: (MutablePreferences) -> Unit) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) = write(preferences)
 }
 
-class BooleanUpdate(key: PreferenceKey, value: Boolean, completion: Continuation<Unit>?) :
-    SettingUpdate({ it.putBoolean(key.name, value) })
+class BooleanUpdate(key: Preferences.Key<Boolean>, value: Boolean, completion: Continuation<Unit>?) :
+    SettingUpdate({ it[key] = value })
 
-/** A double is kept as its raw bits. */
-class DoubleUpdate(key: PreferenceKey, value: Double, completion: Continuation<Unit>?) :
-    SettingUpdate({ it.putLong(key.name, value.toRawBits()) })
+class DoubleUpdate(key: Preferences.Key<Double>, value: Double, completion: Continuation<Unit>?) :
+    SettingUpdate({ it[key] = value })
 
-class LongUpdate(key: PreferenceKey, value: Long, completion: Continuation<Unit>?) :
-    SettingUpdate({ it.putLong(key.name, value) })
+class LongUpdate(key: Preferences.Key<Long>, value: Long, completion: Continuation<Unit>?) :
+    SettingUpdate({ it[key] = value })

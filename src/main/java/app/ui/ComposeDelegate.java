@@ -81,7 +81,7 @@ public final class ComposeDelegate implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int updatedFlags;
-        S0.m mVar = (S0.m) composerArg;
+        S0.m composer = (S0.m) composerArg;
         ((Integer) changedArg).intValue();
         // Any mode other than 0 takes the F2_2.a path, and only the second constructor sets a
         // nonzero mode, namely 1.
@@ -89,14 +89,14 @@ public final class ComposeDelegate implements Function2 {
             case 0:
                 // Mode 0 always passes F(1) here; flags still goes in as an ordinary argument.
                 updatedFlags = S0.s_2.F(1);
-                D1_2.a(this.tag, (Function1) this.locals, (g1.q_2) this.state, this.filled, this.enabled, (R1.T_2) this.stateHolder, this.body, this.header, this.footer, this.trailing, this.readOnly, this.shape, (D0.u0_2) this.typography, (D0.t0_2) this.decoration, this.flags, this.flagMask, this.colorScheme, this.scope, mVar, updatedFlags);
+                D1_2.a(this.tag, (Function1) this.locals, (g1.q_2) this.state, this.filled, this.enabled, (R1.T_2) this.stateHolder, this.body, this.header, this.footer, this.trailing, this.readOnly, this.shape, (D0.u0_2) this.typography, (D0.t0_2) this.decoration, this.flags, this.flagMask, this.colorScheme, this.scope, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 // The value 1 is ORed into flags before F, so flags 6 becomes 7; flagMask goes
                 // through F without it.
                 updatedFlags = S0.s_2.F(this.flags | 1);
                 int updatedMask = S0.s_2.F(this.flagMask);
-                F2_2.a((P2_2) this.locals, this.tag, this.body, this.shape, this.header, this.footer, this.trailing, (Function2) this.state, this.filled, this.enabled, this.readOnly, (u0.j_2) this.stateHolder, (w0.j0_2) this.typography, this.colorScheme, this.scope, (a1.g_2) this.decoration, mVar, updatedFlags, updatedMask);
+                F2_2.a((P2_2) this.locals, this.tag, this.body, this.shape, this.header, this.footer, this.trailing, (Function2) this.state, this.filled, this.enabled, this.readOnly, (u0.j_2) this.stateHolder, (w0.j0_2) this.typography, this.colorScheme, this.scope, (a1.g_2) this.decoration, composer, updatedFlags, updatedMask);
                 return Unit.INSTANCE;
         }
     }

@@ -24,24 +24,22 @@ public final class ContentLambda implements Function3 {
     @Override
     public final Object invoke(Object inner, Object composerArg, Object changedArg) {
         Function2 innerContent = (Function2) inner;
-        S0.m mVar = (S0.m) composerArg;
+        S0.r_2 composer = (S0.r_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // mark whether the inner content changed (4) or is unchanged (2)
         if ((changed & 6) == 0) {
-            changed |= ((S0.r_2) mVar).h(innerContent) ? 4 : 2;
+            changed |= composer.h(innerContent) ? 4 : 2;
         }
-        S0.r_2 composer = (S0.r_2) mVar;
         // When O returns false, R is called and nothing is passed to v2_2.a, but the unit value is
         // still returned.
         if (!composer.O(changed & 1, (changed & 19) != 18)) {
             composer.R();
             return Unit.INSTANCE;
         }
-        final v2_2 decoration = v2_2.a;
         a1.g_2 decoratedContent = a1.l.c(-1118701585, new A1_2(this.enabled, this.selected, this.interactionSource, this.scope, this.colorScheme), composer);
         // Shifts the inner-content bits (2 and 4) up three places, so changed 4 gives 32 and
         // changed 2 gives 16.
-        decoration.b(this.label, innerContent, this.enabled, this.style, this.interactionSource, this.selected, this.content, this.trailingIcon, this.labelSlot, this.placeholderSlot, this.colorScheme, this.scope, null, decoratedContent, composer, (changed << 3) & 112);
+        v2_2.a.b(this.label, innerContent, this.enabled, this.style, this.interactionSource, this.selected, this.content, this.trailingIcon, this.labelSlot, this.placeholderSlot, this.colorScheme, this.scope, null, decoratedContent, composer, (changed << 3) & 112);
         return Unit.INSTANCE;
     }
 

@@ -12,9 +12,8 @@ public final class TextStyleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        S0.m mVar = (S0.m) composerArg;
+        S0.r_2 composer = (S0.r_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        S0.r_2 composer = (S0.r_2) mVar;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             S0.f1_2 typographyLocal = V2_2.b;
             // The base style comes from fields g and l of the same typography value, plus
@@ -25,10 +24,7 @@ public final class TextStyleLambda implements Function2 {
                 // is passed on unchanged.
                 textStyle = R1.T_2.a(textStyle, this.letterSpacing, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             }
-            R1.T_2 resolvedStyle = textStyle;
-            long color = this.color;
-            Function2 content = this.content;
-            F2_2.b(color, resolvedStyle, content, composer, 384, 0);
+            F2_2.b(this.color, textStyle, this.content, composer, 384, 0);
         } else {
             composer.R();
         }

@@ -1,6 +1,11 @@
 package app.storage
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,10 +27,10 @@ class SettingWritersTest {
         ForwardStringPairRetry(writer, "b", "two").invoke(this)
         ForwardStringPairSave(writer, "c", "three").invoke(this)
 
-        val store = SettingsDataStore.of(context)
-        assertEquals(true, store.getBoolean("flag", false))
-        assertEquals(2.5, Double.fromBits(store.getLong("ratio", 0L)), 0.0)
-        assertEquals(7L, store.getLong("count", 0L))
-        assertEquals(listOf("one", "two", "three"), listOf("a", "b", "c").map { store.getString(it, null) })
+        val store = SettingsDataStore.of(context).data.first()
+        assertEquals(true, store[booleanPreferencesKey("flag")])
+        assertEquals(2.5, store[doublePreferencesKey("ratio")]!!, 0.0)
+        assertEquals(7L, store[longPreferencesKey("count")])
+        assertEquals(listOf("one", "two", "three"), listOf("a", "b", "c").map { store[stringPreferencesKey(it)] })
     }
 }

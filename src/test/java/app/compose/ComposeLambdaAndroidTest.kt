@@ -51,7 +51,7 @@ class ComposeLambdaAndroidTest {
         PendingIntent.getActivity(context, 0, Intent(), PendingIntent.FLAG_IMMUTABLE),
     )
 
-    // J8 k4: a matching cached classification puts action 0 before the default items and the rest
+    // k4: a matching cached classification puts action 0 before the default items and the rest
     // after them; a stale one leaves the default items; process-text items come last.
     @Test
     fun contextMenuPlacesClassificationActionsAroundTheDefaultItems() {
@@ -79,7 +79,7 @@ class ComposeLambdaAndroidTest {
         assertEquals(listOf("Cut", "Copy", "Select all", "Translate"), labels(menuFor("stale")))
     }
 
-    // J10 k2: the drawable is handed to its content.
+    // k2: the drawable is handed to its content.
     @Test
     fun drawableIsHandedToItsContent() {
         val captures = listOf(I0.r_2(), ColorDrawable(Color.RED))
@@ -87,7 +87,7 @@ class ComposeLambdaAndroidTest {
         assertEquals(listOf("I0.r_2.a") + captures, listOf(node.name) + node.args)
     }
 
-    // J15: each screen kind hands first and second, in that order, to its screen.
+    // Each screen kind hands first and second, in that order, to its screen.
     @Test
     fun screenKindsForwardTheirCapturesInOrder() {
         val entry = BackStackEntry(navigation.Destination("home"))
@@ -118,7 +118,7 @@ class ComposeLambdaAndroidTest {
         }
     }
 
-    // J16 k24: the Link controller gets the context, icon loader, account and state.
+    // k24: the Link controller gets the context, icon loader, account and state.
     @Test
     fun linkKindHandsItsInputsToTheInteractor() {
         val inputs = listOf(context, fake<PaymentSelection.IconLoader>(), fake<LinkController.LinkAccount>(), fake<LinkControllerInteractor.State>())

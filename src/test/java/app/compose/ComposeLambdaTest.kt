@@ -14,7 +14,7 @@ class ComposeLambdaTest {
 
     private fun ComposerImpl.Node.tree() = listOf(name) + args + children.map { it.name }
 
-    // J8 k0, k1: the menu shows the provider's current data, read through a remembered state.
+    // k0, k1: the menu shows the provider's current data, read through a remembered state.
     @Test
     fun contextMenuShowsTheCurrentMenuData() {
         val state = object : G0.g_2 {}
@@ -32,7 +32,7 @@ class ComposeLambdaTest {
         assertEquals(listOf("I0.m.a", state, before), shown.tree())
     }
 
-    // J10 k3, k5, k7: containers and the text-style provider compose their content.
+    // k3, k5, k7: containers and the text-style provider compose their content.
     @Test
     fun containersComposeTheirContent() {
         val modifier = modifier.ModifierChain(listOf("padding"))
@@ -45,7 +45,7 @@ class ComposeLambdaTest {
         assertEquals(listOf("P0.T2_2.a", typography.i, "text"), compose(7, typography, text).tree())
     }
 
-    // J10 k8, k9, k10: content is composed in the scope it is given, with the value provided.
+    // k8, k9, k10: content is composed in the scope it is given, with the value provided.
     @Test
     fun contentGetsItsScopeAndProvidedValue() {
         val scope = object : P0.Y1_2 {}
@@ -61,7 +61,7 @@ class ComposeLambdaTest {
         assertEquals(listOf("read", value), compose(10, value, reader).tree())
     }
 
-    // J12 k6: an animation frame writes both float states and keeps the first value.
+    // k6: an animation frame writes both float states and keeps the first value.
     @Test
     fun animationFrameWritesBothStates() {
         val states = P0.D_2(S0.f0_2(0f), S0.f0_2(0f))
@@ -70,7 +70,7 @@ class ComposeLambdaTest {
         assertEquals(listOf(1.5f, 2.5f, 1.5f), listOf(states.k.h(), states.l.h(), last.element))
     }
 
-    // J14 k11: removal releases callbacks, forgets observers, releases scopes and empties their slots.
+    // k11: removal releases callbacks, forgets observers, releases scopes and empties their slots.
     @Test
     fun removedSlotsAreDispatchedByType() {
         val callback = object : S0.h_2 {}

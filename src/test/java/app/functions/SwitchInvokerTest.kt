@@ -27,7 +27,7 @@ class SwitchInvokerTest {
     private fun si(kind: Int, o: Any?) = SwitchInvoker(kind).invoke(o)
 
     @Test
-    fun overscrollFactoryComesFromTheLocals() { // J10 k5
+    fun overscrollFactoryComesFromTheLocals() { // k5
         val composer = ComposerImpl()
         val density = units.ScreenDensity(2f)
         val results = ArrayList<Any?>()
@@ -41,7 +41,7 @@ class SwitchInvokerTest {
     }
 
     @Test
-    fun leanbackDevicesGetThePivotSpec() { // J11 k8
+    fun leanbackDevicesGetThePivotSpec() { // k8
         val composer = ComposerImpl()
         fun spec() = ArrayList<Any?>().also { composer.provide(mapOf(ContextKey.localContext to context)) { it += si(8, composer) } }[0]
         assertSame(scrollspec.StandardScrollSpec, spec())
@@ -50,7 +50,7 @@ class SwitchInvokerTest {
     }
 
     @Test
-    fun actionTypeResponsesAndListPositions() { // J17 k6, k9, k10, k20
+    fun actionTypeResponsesAndListPositions() { // k6, k9, k10, k20
         val request = ActionRequest().also { si(6, it) }
         assertEquals(actions.ActionType.Default, request.values[actions.BindingKeys.actionType])
         assertEquals(listOf(true, false, true, true), listOf(si(9, Response(2))) + listOf(Response(2), Response(3), null).map { si(10, it) })
@@ -58,7 +58,7 @@ class SwitchInvokerTest {
     }
 
     @Test
-    fun jsonElementDescriptorsAreRegisteredInOrderAndDeferred() { // J17 k11
+    fun jsonElementDescriptorsAreRegisteredInOrderAndDeferred() { // k11
         val builder = SerialBuilder("JsonElement").also { si(11, it) }
         assertEquals(listOf("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"), builder.elementNames)
         val names = builder.elementDescriptors.map { ((it as json.DeferredDescriptor).original as SerialBuilder).serialName }
@@ -66,13 +66,13 @@ class SwitchInvokerTest {
     }
 
     @Test
-    fun jsonEntryQuotesItsKey() { // J17 k12
+    fun jsonEntryQuotesItsKey() { // k12
         assertEquals("\"na\\\"me\":\"a\\nb\"", si(12, mapOf("na\"me" to JsonPrimitive("a\nb", true)).entries.first()))
         assertEquals("\"n\":3", si(12, mapOf("n" to JsonPrimitive("3", false)).entries.first()))
     }
 
     @Test
-    fun typeChecksAcceptOnlyTheirType() { // J17 k3, k4, k19, default with the second constructor
+    fun typeChecksAcceptOnlyTheirType() { // k3, k4, k19, default with the second constructor
         val fallback = SwitchInvoker(3, ListMarker())
         assertEquals(listOf(Unit, Unit, null, Unit), listOf(si(3, Event()), si(4, 5L), si(19, 1), fallback.invoke(layout.PlacedItem())))
         for (check in listOf({ si(3, "x") }, { si(4, 5) }, { si(19, 1L) }, { fallback.invoke(Event()) })) {
@@ -81,7 +81,7 @@ class SwitchInvokerTest {
     }
 
     @Test
-    fun forwardingKinds() { // J16 k0, k1, k17, k18; J13 k2; J11 k7; J17 k13-k16
+    fun forwardingKinds() { // k0-k2, k7, k13-k18
         val element = JsonPrimitive("1", false)
         val values = forms.FormFieldValues()
         var closed = false

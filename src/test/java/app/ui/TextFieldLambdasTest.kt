@@ -17,7 +17,7 @@ class TextFieldLambdasTest {
 
     private fun ComposerImpl.Node.names() = children.map { it.name }
 
-    // J9 mode 0: the text field gets its options in order and composes its four slots.
+    // Mode 0: the text field gets its options in order and composes its four slots.
     @Test
     fun mode0ComposesTheTextFieldWithItsSlots() {
         val onChange = object : (Any?) -> Any? {
@@ -34,7 +34,7 @@ class TextFieldLambdasTest {
         assertEquals(listOf("label", "placeholder", "leading", "trailing"), field.names())
     }
 
-    // J9 mode 1 with ContentLambda as its decoration: the box holds the container, the slots and the inner field.
+    // Mode 1 with ContentLambda as its decoration: the box holds the container, the slots and the inner field.
     @Test
     fun mode1DecoratesTheInnerFieldWithContentLambda() {
         val source = object : u0.j_2 {}
@@ -52,7 +52,7 @@ class TextFieldLambdasTest {
         assertEquals(listOf("value"), box.children[3].args)
     }
 
-    // J9 TextStyleLambda: the typography's g and l blend by the fraction; the colour is replaced only when asked;
+    // TextStyleLambda: the typography's g and l blend by the fraction; the colour is replaced only when asked;
     // the content reads the given colour.
     @Test
     fun textStyleBlendsTheTypographyStyles() {

@@ -52,7 +52,6 @@ class ScreenContentLambdaTest {
 
     private fun modifierOf(node: ComposerImpl.Node) = (node.values["modifier"] as Modifier).elements
 
-    // J7
     @Test
     fun body0ComposesTheFieldInTheRootBox() {
         val handleState = HandleState(OffsetMap { it }, EditValue(EditValue.Text(""), 0))
@@ -60,7 +59,6 @@ class ScreenContentLambdaTest {
         assertEquals("RootBox($EmptyModifier, $handleState)\n  Field", box.toString())
     }
 
-    // J10
     @Test
     fun body1BoxReportsItsPositionThroughARememberedCallback() {
         val position = MutableValue(null)
@@ -128,7 +126,6 @@ class ScreenContentLambdaTest {
         assertEquals(emptyList<Any>(), ComposerImpl().one(ScreenContentLambda(color, edges, null, 6)).children)
     }
 
-    // J15
     @Test
     fun bodies7To20ForwardToTheirScreens() {
         val sheet = object : StripeBottomSheetState {}
@@ -154,7 +151,6 @@ class ScreenContentLambdaTest {
         }
     }
 
-    // J16
     @Test
     fun body21ReturnsTheAddressCallResult() {
         val element = AddressElement()
@@ -163,7 +159,6 @@ class ScreenContentLambdaTest {
         assertEquals(Invocation("AddressElement.d", element, same, mapOf(1 to 2), "Save", listOf("line1")), result)
     }
 
-    // J12
     @Test
     fun body22LaunchesTheAnimationWithoutWaiting() = runBlocking {
         val value = AnimatedValue(0f)
@@ -174,7 +169,6 @@ class ScreenContentLambdaTest {
         assertEquals(listOf(1f, 1f), listOf(value.value, transition.fraction))
     }
 
-    // J11
     @Test
     fun defaultBodyAdvancesByWhatTheScrollConsumed() {
         for (reverse in listOf(false, true)) {

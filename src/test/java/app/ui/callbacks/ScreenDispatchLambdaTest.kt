@@ -39,7 +39,7 @@ class ScreenDispatchLambdaTest {
     private fun frame(value: Float, velocity: Float = 0f) = AnimScope(value, floatArrayOf(velocity), converter)
 
     @Test
-    fun inputStartsOnlyWhileFocused() { // J6 k0
+    fun inputStartsOnlyWhileFocused() { // k0
         val adapter = InputServiceAdapter()
         val service = InputService(adapter)
         val state = EditorState(EditValue(EditValue.Text("ab"), 0L), {}, {})
@@ -65,7 +65,7 @@ class ScreenDispatchLambdaTest {
     }
 
     @Test
-    fun forwardsTheCapturesInOrderThenTheArgument() { // J15 k1-k4, J16 k5-k11
+    fun forwardsTheCapturesInOrderThenTheArgument() { // k1-k11
         val f1 = { _: Any? -> }
         val f0: () -> Unit = {}
         val onResult = { _: Any?, _: Any? -> }
@@ -101,7 +101,7 @@ class ScreenDispatchLambdaTest {
     }
 
     @Test
-    fun animatableFrameClampsToBoundsAndStops() { // J12 k12
+    fun animatableFrameClampsToBoundsAndStops() { // k12
         val target = AnimatedValue(0f, 0f, 100f)
         val end = EndStateHolder(0f)
         val clamped = Ref.BooleanRef()
@@ -119,7 +119,7 @@ class ScreenDispatchLambdaTest {
     }
 
     @Test
-    fun loopingFramePlaysElapsedTimeDividedByTheDurationScale() { // J12 k13
+    fun loopingFramePlaysElapsedTimeDividedByTheDurationScale() { // k13
         val group = LoopingGroup()
         val animation = LoopingAnimation(group, LoopingAnimation.Spec(0f, 10f, 100_000_000L))
         val held = MutableValue(null)
@@ -136,7 +136,7 @@ class ScreenDispatchLambdaTest {
     }
 
     @Test
-    fun navigationAddsTheEntryAndMarksItAdded() { // J13 k14
+    fun navigationAddsTheEntryAndMarksItAdded() { // k14
         val added = Ref.BooleanRef()
         val host = NavigationController()
         val destination = Destination("home")
@@ -147,7 +147,7 @@ class ScreenDispatchLambdaTest {
     }
 
     @Test
-    fun flingScrollsTheChangeAndCancelsWhenLessWasConsumed() { // J11 k15
+    fun flingScrollsTheChangeAndCancelsWhenLessWasConsumed() { // k15
         val applied = Ref.FloatRef().apply { element = 4f }
         val asked = ArrayList<Float>()
         val velocity = Ref.FloatRef()
@@ -163,7 +163,7 @@ class ScreenDispatchLambdaTest {
     // The wheel callback's ScrollAxis is null until it exists: with no delta waiting it is not read.
     // To finish: send a WheelDelta to logic.channel, then a frame is cancelled when the callback says so.
     @Test
-    fun wheelFrameScrollsUnappliedDeltaThenAsksTheWheelCallback() { // J11 default body
+    fun wheelFrameScrollsUnappliedDeltaThenAsksTheWheelCallback() { // default body
         val logic = WheelScrollLogic()
         val accumulated = Ref.ObjectRef<WheelDelta>().apply { element = WheelDelta(0f to 0f) }
         val wheel = StateDispatchLambda(logic, accumulated, Ref.FloatRef(), ScrollAxis(true, false), Ref.BooleanRef(), 5)

@@ -65,13 +65,13 @@ class ScreenLambdaTest {
     }
 
     @Test
-    fun textInputGetsStateStyleAndCallback() { // J9 c1
+    fun textInputGetsStateStyleAndCallback() { // c1
         val (state, style, onChange) = listOf(object : EditState {}, object : TextStyleSpec {}, f0())
         assertRestartCases(listOf(listOf(1, state, style, onChange, "InputContent", listOf(state, style, onChange))))
     }
 
     @Test
-    fun keyedContentRunsItsEffectAgainOnlyWhenAKeyChanges() { // J10 c0, J13 k3
+    fun keyedContentRunsItsEffectAgainOnlyWhenAKeyChanges() { // c0, k3
         val registry = ResultRegistry()
         val holder = LauncherHolder()
         val host = KeyedContent()
@@ -88,7 +88,7 @@ class ScreenLambdaTest {
     }
 
     @Test
-    fun containersAndDrawingComposeTheirContent() { // J10 c2-c5, c27
+    fun containersAndDrawingComposeTheirContent() { // c2-c5, c27
         val modifier = EmptyModifier.then("padding")
         val state = MutableValue(1)
         val source = OffsetSource { 0L }
@@ -111,7 +111,7 @@ class ScreenLambdaTest {
     }
 
     @Test
-    fun navigationAndLifecycleHostsGetTheirOwnersAndContent() { // J13 c25, c26, c28
+    fun navigationAndLifecycleHostsGetTheirOwnersAndContent() { // c25, c26, c28
         val holder = SaveableStateHolderImpl()
         val owner = object : androidx.lifecycle.G_2 {}
         val event = object : EventSource {}
@@ -125,7 +125,7 @@ class ScreenLambdaTest {
     }
 
     @Test
-    fun screensGetTheCapturesInOrderAndTheFlags() { // J15 c6-c24 and the default
+    fun screensGetTheCapturesInOrderAndTheFlags() { // c6-c24 and the default
         val layout = object : LayoutScope {}
         val async = object : Async {}
         val taskScope = CoroutineScope(EmptyCoroutineContext)

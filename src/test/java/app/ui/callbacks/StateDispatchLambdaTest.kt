@@ -27,7 +27,7 @@ class StateDispatchLambdaTest {
     private val state = EditorState(value, {}, {}).apply { layout = textedit.LayoutProxy(textedit.TextLayout(10f, 20f)) }
 
     @Test
-    fun cursorLineIsDrawnAtTheMappedOffsetWhileVisible() { // J6 k0
+    fun cursorLineIsDrawnAtTheMappedOffsetWhileVisible() { // k0
         val brush = PaintSource()
         fun draw(alpha: Float, width: Float, density: Float): List<Any?> {
             val scope = node.ContentDrawing(width, 40f, density)
@@ -42,7 +42,7 @@ class StateDispatchLambdaTest {
     }
 
     @Test
-    fun startInputFillsTheRequestFromTheNode() { // J6 k1
+    fun startInputFillsTheRequestFromTheNode() { // k1
         val composer = runtime.ComposerImpl()
         val settings = platform.ViewSettings()
         val manager = O0.k0_2({ it }, value)
@@ -59,7 +59,7 @@ class StateDispatchLambdaTest {
     }
 
     @Test
-    fun challengeWebViewGetsTheCapturesInOrder() { // J16 k2
+    fun challengeWebViewGetsTheCapturesInOrder() { // k2
         val context = RuntimeEnvironment.getApplication()
         val handler = ConfirmationChallengeBridgeHandler()
         val onDismiss: () -> Unit = {}
@@ -68,7 +68,7 @@ class StateDispatchLambdaTest {
     }
 
     @Test
-    fun launcherDeliversToTheLatestCallbackUntilDisposed() { // J13 k3
+    fun launcherDeliversToTheLatestCallbackUntilDisposed() { // k3
         val registry = ResultRegistry()
         val holder = LauncherHolder()
         val got = ArrayList<Any?>()
@@ -85,7 +85,7 @@ class StateDispatchLambdaTest {
     }
 
     @Test
-    fun foundEntryTakesTheSliceFromTheCursor() { // J13 k4
+    fun foundEntryTakesTheSliceFromTheCursor() { // k4
         val entries = (0..3).map { BackStackEntry(Destination("d$it")) }
         val cursor = Ref.IntRef()
         val seen = Ref.BooleanRef()
@@ -99,7 +99,7 @@ class StateDispatchLambdaTest {
     }
 
     @Test
-    fun wheelDeltasAccumulateOnTheAxis() { // J11 default
+    fun wheelDeltasAccumulateOnTheAxis() { // default
         val logic = WheelScrollLogic()
         val sum = Ref.ObjectRef<WheelDelta>().apply { element = WheelDelta(0f to 10f) }
         val applied = Ref.FloatRef()

@@ -17,7 +17,7 @@ import textinput.CursorBlink
 @RunWith(RobolectricTestRunner::class)
 class StateInitCoroutineTest {
     @Test
-    fun cursorBlinksUntilCancelledThenHides() = runBlocking { // J6
+    fun cursorBlinksUntilCancelledThenHides() = runBlocking { 
         val blink = CursorBlink()
         val job = launch { StateInitCoroutine(blink).invoke(this) }
         yield()

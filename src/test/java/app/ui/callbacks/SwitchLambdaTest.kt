@@ -26,7 +26,7 @@ class SwitchLambdaTest {
     private fun sw(kind: Int, captured: Any?, arg: Any?) = SwitchLambda(captured, kind).invoke(arg)
 
     @Test
-    fun pointerIsConsumedOnlyOnANonEmptyLaidOutField() { // J7 k11
+    fun pointerIsConsumedOnlyOnANonEmptyLaidOutField() { // k11
         fun press(text: String): A1.k_2 {
             val value = EditValue(EditValue.Text(text), 0L)
             val state = EditorState(value, {}, {}).apply { layout = LayoutProxy(TextLayout(10f, 20f)) }
@@ -41,13 +41,13 @@ class SwitchLambdaTest {
     }
 
     @Test
-    fun scrollDeltaIsClampedToTheRange() { // J11 k1
+    fun scrollDeltaIsClampedToTheRange() { // k1
         fun scroll(delta: Float) = S0.f0_2(10f).let { sw(1, D0.b1_2(it, S0.f0_2(50f)), delta) to it.h() }
         assertEquals(listOf(40f to 50f, -10f to 0f, 5f to 15f), listOf(60f, -15f, 5f).map(::scroll))
     }
 
     @Test
-    fun selfReferencesPrintPlaceholders() { // J17 k2, k3, OrderedMapHolder
+    fun selfReferencesPrintPlaceholders() { // k2, k3, OrderedMapHolder
         val coll = object : AbstractCollection<Any?>() {
             override val size = 2
             override fun iterator() = listOf<Any?>(this, 7).iterator()
@@ -63,7 +63,7 @@ class SwitchLambdaTest {
     }
 
     @Test
-    fun drawableFillsTheDrawScope() { // J10 k4
+    fun drawableFillsTheDrawScope() { // k4
         val canvas = Canvas()
         var drawnOn: Canvas? = null
         val drawable = object : ColorDrawable() {
@@ -75,7 +75,7 @@ class SwitchLambdaTest {
     }
 
     @Test
-    fun menuNodeCallsBackWithTheNearestAncestorOfTheKind() { // J8 k5
+    fun menuNodeCallsBackWithTheNearestAncestorOfTheKind() { // k5
         val root = G1.F0_2(kindSet = H1.T_2.b)
         val calls = ArrayList<Any?>()
         val builder = F0.a_2()
@@ -84,7 +84,7 @@ class SwitchLambdaTest {
     }
 
     @Test
-    fun dataNodesHandTheirProviderTheBuilder() { // J8 k6, k7
+    fun dataNodesHandTheirProviderTheBuilder() { // k6, k7
         val builder = F0.a_2()
         val got = ArrayList<Any?>()
         val visit = SwitchLambda(SwitchLambda(builder, 7), D0.Q0_2())
@@ -94,7 +94,7 @@ class SwitchLambdaTest {
     }
 
     @Test
-    fun linkStylesFillOnlyMissingOnes() { // J9 k14
+    fun linkStylesFillOnlyMissingOnes() { // k14
         val tag = R1.P_2()
         val own = R1.P_2()
         fun map(item: R1.b_2) = (sw(14, tag, R1.e_2(item, 2, 5)) as R1.e_2).a
@@ -103,7 +103,7 @@ class SwitchLambdaTest {
     }
 
     @Test
-    fun effectFailureShutsTheRecomposerDown() { // J14 k16
+    fun effectFailureShutsTheRecomposerDown() { // k16
         val failure = IllegalStateException("effect")
         val job = Job()
         val running = S0.C0_2(job).apply { r = "work" }
@@ -116,7 +116,7 @@ class SwitchLambdaTest {
     }
 
     @Test
-    fun forwardingKinds() { // J9 k12, k13, k22; J10 k10; J14 k8, k9, k15, k17-k21, k23-k25; J16 k26-k28, default
+    fun forwardingKinds() { // k8-k10, k12, k13, k15, k17-k28, default
         val event = W1.g_2()
         val sink = m0.J_2()
         val action = e1.A_2()

@@ -1,13 +1,12 @@
 // Stand-in for the mouse-wheel scroll logic: a channel of pending deltas, a tracker and dispatch.
 package wheel
 
-import channels.EventChannel
 import gestures.ScrollReceiver
 import gestures.WheelDelta
 import kotlinx.coroutines.channels.Channel
 
 class WheelScrollLogic {
-    val channel: EventChannel = Channel(Channel.UNLIMITED)
+    val channel: Channel<WheelDelta> = Channel(Channel.UNLIMITED)
     val tracked = ArrayList<WheelDelta>()
 
     fun dispatchScroll(receiver: ScrollReceiver, delta: Float): Float = receiver.scrollBy(delta)
@@ -18,6 +17,6 @@ class WheelScrollLogic {
 
     companion object {
         /** Takes one waiting delta, or null when none waits. */
-        fun pollDelta(channel: EventChannel): WheelDelta? = channel.tryReceive().getOrNull()
+        fun pollDelta(channel: Channel<WheelDelta>): WheelDelta? = channel.tryReceive().getOrNull()
     }
 }

@@ -19,9 +19,9 @@ import ui.ContentScaffoldRestart;
 import ui.SizedModifierLambda;
 
 public abstract class ComposeDefaultsKt {
-    public static final float ContentSize = ((float) 25);
+    public static final float ContentSize = 25.0f;
     // 2.4142137 is 1 + sqrt(2)
-    public static final float DiagonalSize = (((float) 25) * 2.0f) / 2.4142137f;
+    public static final float DiagonalSize = (ContentSize * 2.0f) / 2.4142137f;
 
     public static final void ContentScaffold(OffsetSource offsetSource, Modifier modifier, long size, Composer composer, int changed) {
         int dirty;
@@ -44,8 +44,8 @@ public abstract class ComposeDefaultsKt {
                 dirty &= -897;
                 // both packed float halves are NaN: no size given
                 // There is no defaults mask: callers always leave size at its default, so the
-                // reset is kept (TextFieldParts.cursorHandle passes SizedModifierLambda.UNSPECIFIED).
-                size = 9205357640488583168L;
+                // reset is kept (TextFieldParts.cursorHandle passes the same value).
+                size = SizedModifierLambda.UNSPECIFIED;
             }
             composerImpl.endDefaults();
             int offsetFlags = dirty & 14;

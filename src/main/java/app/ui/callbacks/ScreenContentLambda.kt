@@ -123,9 +123,9 @@ class ScreenContentLambda(
                 // the caller's flags.
                 val composer = p1 as UiComposer
                 val flags = ComposerSupport.updateChangedFlags(385)
-                val cursorInfo = captured1 as HandleState
-                val handleEvent = captured2 as ComposableBlock
-                TextFieldParts.rootBox(captured0 as UiModifier, cursorInfo, handleEvent, composer, flags)
+                val handleState = captured1 as HandleState
+                val content = captured2 as ComposableBlock
+                TextFieldParts.rootBox(captured0 as UiModifier, handleState, content, composer, flags)
                 Unit
             }
 
@@ -153,14 +153,14 @@ class ScreenContentLambda(
 
                     val modifierComposed = ModifierMaterializer.materialize(composer, boxModifier)
 
-                    val updateBlock = NodeCallbacks.nodeFactory
+                    val nodeFactory = NodeCallbacks.nodeFactory
                     // Order matters: open the node, create or reuse it, set its values, run the
                     // child content, then end(true). The content runs before the close, so its
                     // nodes become children of this box.
                     composer.startReusableNode()
 
                     if (composer.inserting) {
-                        composer.createNode(updateBlock)
+                        composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
@@ -264,21 +264,21 @@ class ScreenContentLambda(
             4 -> {
                 val composer = p1 as UiComposerImpl
                 val flags = p2 as Int
-                val isScrolledIntoPosition = (flags and 3) != 2
-                if (composer.shouldExecute(flags and 1, isScrolledIntoPosition)) {
+                val shouldCompose = (flags and 3) != 2
+                if (composer.shouldExecute(flags and 1, shouldCompose)) {
                     // The colour is read from the MutableValue on each run of this body, so a
                     // change to it takes effect on recomposition. It is boxed again for provides.
                     val currentColor = ((captured0 as MutableValue).value as ColorValue).packed
 
-                    val windowContentComposable = ContentLocals.contentColor.provides(ColorValue.box(currentColor))
+                    val providedColor = ContentLocals.contentColor.provides(ColorValue.box(currentColor))
 
                     val insets = captured1 as Insets
                     val content = captured2 as (Any?, Any?, Any?) -> Any?
                     // The padded content is remembered under a fixed key, so the same block is
                     // reused across recompositions.
-                    val dialogComposable = ComposableBlocks.rememberBlock(-869936862, PaddedContent(insets, content, 0), composer)
+                    val paddedContent = ComposableBlocks.rememberBlock(-869936862, PaddedContent(insets, content, 0), composer)
 
-                    ComposerSupport.provideLocal(windowContentComposable, dialogComposable, composer, 56)
+                    ComposerSupport.provideLocal(providedColor, paddedContent, composer, 56)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -288,8 +288,8 @@ class ScreenContentLambda(
             5 -> {
                 val composer = p1 as UiComposerImpl
                 val flags = p2 as Int
-                val isScrolledIntoPosition = (flags and 3) != 2
-                if (composer.shouldExecute(flags and 1, isScrolledIntoPosition)) {
+                val shouldCompose = (flags and 3) != 2
+                if (composer.shouldExecute(flags and 1, shouldCompose)) {
                     val verticalPadding = Spacing.vertical
                     // Only vertical padding is applied; the horizontal argument is 0.
                     val paddedModifier = Paddings.padding(captured0 as UiModifier, 0.0f, verticalPadding, 1)
@@ -299,22 +299,22 @@ class ScreenContentLambda(
                     // so scroll is the outermost of the three.
                     val scrollModifier = ScrollModifiers.scroll(Paddings.intrinsicMin(paddedModifier), captured1 as ScrollPosition)
 
-                    val measureComposable = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val columnMeasurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
 
                     val modifierComposed = ModifierMaterializer.materialize(composer, scrollModifier)
 
-                    val updateBlock = NodeCallbacks.nodeFactory
+                    val nodeFactory = NodeCallbacks.nodeFactory
                     composer.startReusableNode()
 
                     if (composer.inserting) {
-                        composer.createNode(updateBlock)
+                        composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
 
-                    ComposerSupport.setNodeValue(composer, NodeCallbacks.measurePolicySetter, measureComposable)
+                    ComposerSupport.setNodeValue(composer, NodeCallbacks.measurePolicySetter, columnMeasurePolicy)
                     ComposerSupport.setNodeValue(composer, NodeCallbacks.localMapSetter, localMap)
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         NodeHelpers.updateKeyHash(keyHash, composer, keyHash, NodeCallbacks.keyHashSetter)
@@ -335,13 +335,13 @@ class ScreenContentLambda(
                 val flags = p2 as Int
                 if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     // The "border" layout id tags this box so a parent layout can find it by id.
-                    val rememberModifier = LayoutModifiers.layoutId(BaseModifier.instance, "border")
+                    val taggedModifier = LayoutModifiers.layoutId(BaseModifier.instance, "border")
                     val borderColor = ((captured0 as MutableValue).value as ColorHolder).color
                     val borderWidth = Borders.width
 
                     // drawBehind paints the border under any content this box holds. The colour is
                     // read from the MutableValue each time this body runs.
-                    val boxModifier = DrawModifiers.drawBehind(rememberModifier, BorderDrawer(borderColor, 1, captured1 as EdgeSpec))
+                    val boxModifier = DrawModifiers.drawBehind(taggedModifier, BorderDrawer(borderColor, 1, captured1 as EdgeSpec))
 
                     val boxMeasurePolicy = BoxPolicies.boxPolicy(Alignments.topStart, true)
                     val keyHash = composer.compoundKeyHash.hashCode()
@@ -349,11 +349,11 @@ class ScreenContentLambda(
 
                     val modifierComposed = ModifierMaterializer.materialize(composer, boxModifier)
 
-                    val updateBlock = NodeCallbacks.nodeFactory
+                    val nodeFactory = NodeCallbacks.nodeFactory
                     composer.startReusableNode()
 
                     if (composer.inserting) {
-                        composer.createNode(updateBlock)
+                        composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
@@ -398,8 +398,8 @@ class ScreenContentLambda(
             }
 
             9 -> {
-                val locValue = captured1 as FocusTarget
-                NetworkingLinkSignupScreenKt.B(captured0 as NetworkingLinkSignupState.Payload, locValue, captured2 as MutableValue, p1 as UiComposer, p2 as Int)
+                val focusTarget = captured1 as FocusTarget
+                NetworkingLinkSignupScreenKt.B(captured0 as NetworkingLinkSignupState.Payload, focusTarget, captured2 as MutableValue, p1 as UiComposer, p2 as Int)
             }
 
             10 -> {
@@ -409,8 +409,8 @@ class ScreenContentLambda(
             }
 
             11 -> {
-                val locValue = captured2 as FocusTarget
-                SignUpScreenKt.n(captured0 as SignUpScreenState, captured1 as TextFieldController, locValue, p1 as UiComposer, p2 as Int)
+                val focusTarget = captured2 as FocusTarget
+                SignUpScreenKt.n(captured0 as SignUpScreenState, captured1 as TextFieldController, focusTarget, p1 as UiComposer, p2 as Int)
             }
 
             12 -> {

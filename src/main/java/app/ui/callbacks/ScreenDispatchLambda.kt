@@ -71,16 +71,16 @@ class ScreenDispatchLambda(
                 if (state.hasFocus()) {
                     // The edit callback is built before the session exists, so it gets this
                     // reference, which is filled once the session is made.
-                    val ref = Ref.ObjectRef<InputSession>()
-                    val onUpdateHandler = EditCallback(state.processor, state.onValueChange, ref, 3)
+                    val sessionRef = Ref.ObjectRef<InputSession>()
+                    val onEditCommand = EditCallback(state.processor, state.onValueChange, sessionRef, 3)
                     val manager = second as InputService
-                    val nodeRef = manager.platformService
-                    nodeRef.startInput(third as EditValue, fourth as InputOptions, onUpdateHandler, state.onImeAction)
-                    val handle = InputSession(manager, nodeRef)
+                    val platformService = manager.platformService
+                    platformService.startInput(third as EditValue, fourth as InputOptions, onEditCommand, state.onImeAction)
+                    val session = InputSession(manager, platformService)
                     // The session is published as current before it is stored in the editor state.
-                    manager.currentSession.set(handle)
-                    ref.element = handle
-                    state.inputSession = handle
+                    manager.currentSession.set(session)
+                    sessionRef.element = session
+                    state.inputSession = session
                 }
                 EmptyDisposeResult()
             }
@@ -223,55 +223,55 @@ class ScreenDispatchLambda(
                 val frameTimeNanos = p1 as Long
                 // A held value, when present, replaces the frame clock's time for computing play
                 // time.
-                val value = (first as ObservedState).value as HeldValue?
-                val frameTime = if (value != null) (value.value as Number).toLong() else frameTimeNanos
-                val nanoTime = second as LoopingGroup
-                val progressedTime = nanoTime.animations
+                val heldTime = (first as ObservedState).value as HeldValue?
+                val frameTime = if (heldTime != null) (heldTime.value as Number).toLong() else frameTimeNanos
+                val group = second as LoopingGroup
+                val animations = group.animations
                 val scaleRef = third as Ref.FloatRef
                 val scope = fourth as CoroutineScope
                 // Long.MIN_VALUE marks an unset start. On the first frame or after the duration
                 // scale changes, the start resets and every animation is told to restart.
-                if (nanoTime.startTimeNanos == Long.MIN_VALUE ||
+                if (group.startTimeNanos == Long.MIN_VALUE ||
                     scaleRef.element != AnimationUpdates.durationScale(scope.coroutineContext)
                 ) {
-                    nanoTime.startTimeNanos = frameTimeNanos
-                    val listener = progressedTime.items
-                    val currentIndex = progressedTime.size
-                    for (index in 0 until currentIndex) {
-                        (listener[index] as LoopingAnimation).restartPending = true
+                    group.startTimeNanos = frameTimeNanos
+                    val items = animations.items
+                    val count = animations.size
+                    for (index in 0 until count) {
+                        (items[index] as LoopingAnimation).restartPending = true
                     }
                     scaleRef.element = AnimationUpdates.durationScale(scope.coroutineContext)
                 }
                 val scale = scaleRef.element
                 if (scale == 0f) {
                     // With a zero duration scale every animation jumps straight to its target
-                    val listener = progressedTime.items
-                    val currentIndex = progressedTime.size
-                    for (index in 0 until currentIndex) {
-                        val animation = listener[index] as LoopingAnimation
+                    val items = animations.items
+                    val count = animations.size
+                    for (index in 0 until count) {
+                        val animation = items[index] as LoopingAnimation
                         animation.currentValue.value = animation.spec.targetValue
                         animation.restartPending = true
                     }
                 } else {
                     // Elapsed time is divided by the scale: 200,000,000 ns elapsed at scale 2
                     // gives 100,000,000 ns of play time.
-                    val listener = ((frameTime - nanoTime.startTimeNanos) / scale).toLong()
-                    val listener2 = progressedTime.items
-                    val currentIndex = progressedTime.size
+                    val groupPlayTimeNanos = ((frameTime - group.startTimeNanos) / scale).toLong()
+                    val items = animations.items
+                    val count = animations.size
                     var finishedAll = true
-                    for (index in 0 until currentIndex) {
-                        val animation = listener2[index] as LoopingAnimation
+                    for (index in 0 until count) {
+                        val animation = items[index] as LoopingAnimation
                         if (!animation.finished) {
                             animation.owner.childRefresh.value = false
                             if (animation.restartPending) {
                                 // A restarting animation takes the current play time as its
                                 // offset, so its own time begins at zero.
                                 animation.restartPending = false
-                                animation.startOffsetNanos = listener
+                                animation.startOffsetNanos = groupPlayTimeNanos
                             }
-                            val playTimeNanos = listener - animation.startOffsetNanos
-                            val progressTime = animation.spec.valueAt(playTimeNanos)
-                            animation.currentValue.value = progressTime
+                            val playTimeNanos = groupPlayTimeNanos - animation.startOffsetNanos
+                            val currentValue = animation.spec.valueAt(playTimeNanos)
+                            animation.currentValue.value = currentValue
                             animation.finished = animation.spec.isFinishedAt(playTimeNanos)
                         }
                         if (!animation.finished) {
@@ -279,20 +279,20 @@ class ScreenDispatchLambda(
                         }
                     }
                     // The group stays running until every animation has finished.
-                    nanoTime.running.value = !finishedAll
+                    group.running.value = !finishedAll
                 }
                 Unit
             }
             14 -> {
-                val left = p1 as BackStackEntry
+                val entry = p1 as BackStackEntry
                 (first as Ref.BooleanRef).element = true
                 // The entry is added with an empty list of other entries.
-                val right = emptyList<BackStackEntry>()
+                val restored = emptyList<BackStackEntry>()
                 (second as NavigationHost).addToBackStack(
                     third as Destination,
                     fourth as Bundle?,
-                    left,
-                    right,
+                    entry,
+                    restored,
                 )
                 Unit
             }
@@ -300,37 +300,37 @@ class ScreenDispatchLambda(
                 p1 as AnimScope
                 // Scrolls only the change since the last applied value, then records the new value
                 // and the velocity.
-                val animation = (p1.valueState.value as Number).toFloat() - (first as Ref.FloatRef).element
-                val clampedRatio = (second as ScrollHandle).scrollBy(animation)
+                val delta = (p1.valueState.value as Number).toFloat() - (first as Ref.FloatRef).element
+                val consumed = (second as ScrollHandle).scrollBy(delta)
                 (first as Ref.FloatRef).element = (p1.valueState.value as Number).toFloat()
-                val p2f = (p1.converter.fromVector.invoke(p1.velocityVector) as Number).toFloat()
-                (third as Ref.FloatRef).element = p2f
+                val velocity = (p1.converter.fromVector.invoke(p1.velocityVector) as Number).toFloat()
+                (third as Ref.FloatRef).element = velocity
                 // Cancels when the scroll consumed noticeably less or more than asked: asking 10
                 // and getting 9 stops the animation.
-                if (abs(animation - clampedRatio) > 0.5f) {
+                if (abs(delta - consumed) > 0.5f) {
                     p1.cancel()
                 }
                 Unit
             }
             else -> {
                 p1 as AnimScope
-                val animation = (p1.valueState.value as Number).toFloat() - (first as Ref.FloatRef).element
+                val delta = (p1.valueState.value as Number).toFloat() - (first as Ref.FloatRef).element
                 // Negligible deltas are neither dispatched nor added to the applied total.
-                if (!ScrollThresholds.isNegligible(animation)) {
-                    val result = (second as WheelScrollLogic).dispatchScroll(third as ScrollReceiver, animation)
+                if (!ScrollThresholds.isNegligible(delta)) {
+                    val consumed = (second as WheelScrollLogic).dispatchScroll(third as ScrollReceiver, delta)
                     // An incompletely consumed delta cancels the animation and returns before the
                     // total is updated or the check below runs.
-                    if (!ScrollThresholds.isNegligible(animation - result)) {
+                    if (!ScrollThresholds.isNegligible(delta - consumed)) {
                         p1.cancel()
                         return Unit
                     }
-                    (first as Ref.FloatRef).element += animation
+                    (first as Ref.FloatRef).element += delta
                 }
-                val animationFinished = (first as Ref.FloatRef).element
-                val state = fourth as StateDispatchLambda
+                val applied = (first as Ref.FloatRef).element
+                val callback = fourth as StateDispatchLambda
                 // The captured callback gets the applied total and cancels the animation when it
                 // returns true.
-                if (state.invoke(animationFinished) as Boolean) {
+                if (callback.invoke(applied) as Boolean) {
                     p1.cancel()
                 }
                 Unit

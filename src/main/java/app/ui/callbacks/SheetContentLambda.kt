@@ -81,11 +81,11 @@ class SheetContentLambda private constructor(
                     val localMap = composer.currentLocalMap()
                     val modifierComposed = ModifierMaterializer.materialize(composer, boxModifier)
 
-                    val updateBlock = NodeCallbacks.nodeFactory
+                    val nodeFactory = NodeCallbacks.nodeFactory
                     composer.startReusableNode()
 
                     if (composer.inserting) {
-                        composer.createNode(updateBlock)
+                        composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }

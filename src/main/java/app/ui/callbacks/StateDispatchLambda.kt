@@ -2,7 +2,6 @@ package app.ui.callbacks
 
 import android.content.Context
 import android.os.Bundle
-import channels.EventChannel
 import com.stripe.android.challenge.confirmation.ConfirmationChallengeBridgeHandler
 import com.stripe.android.challenge.confirmation.a
 import com.stripe.android.challenge.confirmation.b_2
@@ -45,137 +44,132 @@ class StateDispatchLambda(
      * third, and kind 1 selects the request-filling branch.
      */
     constructor(
-        boundsCurrent: EditValue,
-        drawMode: InputServiceAdapter,
-        drawStyle: InputOptions,
-        shapes: EditCallback,
-        animationProgress: ImeActionCallback,
+        value: EditValue,
+        adapter: InputServiceAdapter,
+        options: InputOptions,
+        onEditCommand: EditCallback,
+        onImeAction: ImeActionCallback,
     ) : this(
-        drawMode,
-        drawStyle,
-        boundsCurrent,
-        shapes,
-        animationProgress,
+        adapter,
+        options,
+        value,
+        onEditCommand,
+        onImeAction,
         1,
     )
 
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> {
-            val drawBehind = value as ContentDrawing
-            drawBehind.drawContent()
+            val drawScope = value as ContentDrawing
+            drawScope.drawContent()
             // Zero alpha is the hidden phase of the blink, so nothing is drawn.
-            val bounds = (second as CursorBlink).alpha.currentValue()
-            if (bounds != 0f) {
-                val rawOffset = (first as EditValue).selection
+            val alpha = (second as CursorBlink).alpha.currentValue()
+            if (alpha != 0f) {
+                val selection = (first as EditValue).selection
                 // The selection packs its start offset in the high 32 bits; the cursor is drawn at
                 // that start, mapped into the transformed text.
-                val shape = (third as OffsetMap).originalToTransformed((rawOffset shr 32).toInt())
+                val cursorOffset = (third as OffsetMap).originalToTransformed((selection shr 32).toInt())
                 // Without a layout result the cursor falls back to a zero rectangle at the origin.
-                val shapePath = (fourth as EditorState).layoutResult()?.layout?.cursorRect(shape)
+                val cursorRect = (fourth as EditorState).layoutResult()?.layout?.cursorRect(cursorOffset)
                     ?: Bounds(0f, 0f, 0f, 0f)
                 // Whole pixels, never below one: a thickness of 2.7px becomes 2.
-                val side = Math.floor(drawBehind.toPx(CursorMetrics.thickness).toDouble()).toFloat().coerceAtLeast(1f)
-                val margin = side / 2
+                val strokeWidth = Math.floor(drawScope.toPx(CursorMetrics.thickness).toDouble()).toFloat().coerceAtLeast(1f)
+                val margin = strokeWidth / 2
                 // Keeps the whole stroke inside the drawn width, read from the high bits of the
-                // packed size; width 100 and side 2 clamp x to 1..99.
-                val latitude = (shapePath.left + margin)
-                    .coerceAtMost(Float.fromBits((drawBehind.drawContext.size() shr 32).toInt()) - margin)
+                // packed size; width 100 and stroke width 2 clamp x to 1..99.
+                val clampedX = (cursorRect.left + margin)
+                    .coerceAtMost(Float.fromBits((drawScope.drawContext.size() shr 32).toInt()) - margin)
                     .coerceAtLeast(margin)
                 // Odd line widths are centred on a half pixel, even ones on a whole pixel
-                val longitude = if ((side.toInt() % 2) == 1) {
-                    Math.floor(latitude.toDouble()).toFloat() + 0.5f
+                val lineX = if ((strokeWidth.toInt() % 2) == 1) {
+                    Math.floor(clampedX.toDouble()).toFloat() + 0.5f
                 } else {
-                    Math.rint(latitude.toDouble()).toFloat()
+                    Math.rint(clampedX.toDouble()).toFloat()
                 }
                 // Start and end points pack the x and y float bits into one long each
                 DrawHelpers.drawLine(
-                    drawBehind,
+                    drawScope,
                     fifth as PaintSource,
-                    (longitude.toRawBits().toLong() shl 32) or (shapePath.top.toRawBits().toLong() and 4294967295L),
-                    (longitude.toRawBits().toLong() shl 32) or (shapePath.bottom.toRawBits().toLong() and 4294967295L),
-                    side,
-                    bounds,
+                    (lineX.toRawBits().toLong() shl 32) or (cursorRect.top.toRawBits().toLong() and 4294967295L),
+                    (lineX.toRawBits().toLong() shl 32) or (cursorRect.bottom.toRawBits().toLong() and 4294967295L),
+                    strokeWidth,
+                    alpha,
                     432,
                 )
             }
             Unit
         }
         1 -> {
-            val pulseWave = value as TextInputRequest
-            val legacyBounds = (second as InputServiceAdapter).node
-            pulseWave.value = first as EditValue
-            pulseWave.imeOptions = third as InputOptions
-            pulseWave.onEditCommand = fourth as EditCallback
-            pulseWave.onImeAction = fifth as ImeActionCallback
+            val request = value as TextInputRequest
+            val node = (second as InputServiceAdapter).node
+            request.value = first as EditValue
+            request.imeOptions = third as InputOptions
+            request.onEditCommand = fourth as EditCallback
+            request.onImeAction = fifth as ImeActionCallback
             // A missing node leaves field state, selection manager and view settings null.
-            pulseWave.fieldState = legacyBounds?.fieldState
-            pulseWave.selectionManager = legacyBounds?.selectionManager
-            pulseWave.viewConfiguration = legacyBounds?.let {
+            request.fieldState = node?.fieldState
+            request.selectionManager = node?.selectionManager
+            request.viewConfiguration = node?.let {
                 NodeLocals.currentValueOf(it, PlatformLocals.viewConfiguration) as ViewSettings?
             }
             Unit
         }
         2 -> {
-            val screen = fifth as String
-            val moduleIndex = value as Context
-            val quality = third as () -> Unit
-            val outEncoderError = first as ConfirmationChallengeBridgeHandler
-            val activityResultLauncher = fourth as String
-            a(second as (Any?) -> Unit, quality, outEncoderError, activityResultLauncher, screen, moduleIndex)
+            a(second as (Any?) -> Unit, third as () -> Unit, first as ConfirmationChallengeBridgeHandler, fourth as String, fifth as String, value as Context)
         }
         3 -> {
-            val composition = b_2(fifth as ObservedState, 7)
-            val param = first as String
-            val isLoading = fourth as ResultContract
+            val callback = b_2(fifth as ObservedState, 7)
+            val key = first as String
+            val contract = fourth as ResultContract
             // The launcher is stored in the holder before the disposal result is returned.
-            val transformedDetailsList = (third as ResultRegistry).register(param, isLoading, composition)
-            val animationProgress = second as LauncherHolder
-            animationProgress.launcher = transformedDetailsList
-            DisposalResult(animationProgress, 4)
+            val launcher = (third as ResultRegistry).register(key, contract, callback)
+            val holder = second as LauncherHolder
+            holder.launcher = launcher
+            DisposalResult(holder, 4)
         }
         4 -> {
-            val orderedBindViewHolder = value as BackStackEntry
+            val entry = value as BackStackEntry
             (second as Ref.BooleanRef).element = true
-            val state = third as ArrayList<BackStackEntry>
+            val backStack = third as ArrayList<BackStackEntry>
             // A found entry takes the slice from the shared cursor through itself, then moves the
             // cursor past it: cursor 0 and index 2 give entries 0..2 and cursor 3. A cursor beyond
             // index + 1 makes subList throw.
-            val mutedItemDetails = state.indexOf(orderedBindViewHolder)
-            val details = if (mutedItemDetails != -1) {
-                val trackVisitor = first as Ref.IntRef
-                val start = trackVisitor.element
-                val entries = state.subList(start, mutedItemDetails + 1)
-                trackVisitor.element = mutedItemDetails + 1
+            val index = backStack.indexOf(entry)
+            val restored = if (index != -1) {
+                val cursor = first as Ref.IntRef
+                val start = cursor.element
+                val entries = backStack.subList(start, index + 1)
+                cursor.element = index + 1
                 entries
             } else {
                 emptyList()
             }
             (fourth as NavigationHost).addToBackStack(
-                orderedBindViewHolder.destination,
+                entry.destination,
                 fifth as Bundle?,
-                orderedBindViewHolder,
-                details,
+                entry,
+                restored,
             )
             Unit
         }
         else -> {
-            val translationY = value as Float
-            val nestedScrollInput = second as WheelScrollLogic
+            val offset = value as Float
+            val wheelLogic = second as WheelScrollLogic
             // At most one delta is consumed per call; the result is false when none was waiting.
-            val state = WheelScrollLogic.pollDelta(nestedScrollInput.channel as EventChannel)
-            if (state != null) {
-                nestedScrollInput.trackDelta(state)
+            val delta = WheelScrollLogic.pollDelta(wheelLogic.channel)
+            if (delta != null) {
+                wheelLogic.trackDelta(delta)
                 val accumulated = third as Ref.ObjectRef<WheelDelta>
-                val anim = accumulated.element.plus(state)
-                accumulated.element = anim
-                val durationMillis = fourth as ScrollAxis
+                val total = accumulated.element.plus(delta)
+                accumulated.element = total
+                val axis = fourth as ScrollAxis
                 // Stores the accumulated offset projected on the axis, and flags whether it
                 // differs non-negligibly from the argument.
-                val oldVelocity = durationMillis.orient(durationMillis.project(anim.offset))
-                (first as Ref.FloatRef).element = oldVelocity
-                (fifth as Ref.BooleanRef).element = !ScrollThresholds.isNegligible(oldVelocity - translationY)
+                val projected = axis.orient(axis.project(total.offset))
+                (first as Ref.FloatRef).element = projected
+                (fifth as Ref.BooleanRef).element = !ScrollThresholds.isNegligible(projected - offset)
             }
-            state != null
+            delta != null
         }
     }
 }
